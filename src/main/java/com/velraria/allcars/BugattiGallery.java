@@ -1,0 +1,236 @@
+package com.velraria.allcars;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Random;
+
+/**
+ * Gallery screen for the model named in the "item" extra. Tapping a thumbnail shows that image in
+ * the large view and makes the save and wallpaper buttons visible.
+ */
+public class BugattiGallery extends AppCompatActivity implements View.OnClickListener{
+
+    AdView adView;
+	String item;
+	TextView toolbarTitle;
+	Toolbar toolbar;
+	Button btnsave, btnfon;
+	ImageView playImage;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {	    
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.gallery);
+
+        adView = (AdView)findViewById(R.id.adView_banner);
+        AdRequest adRequest = new AdRequest.Builder().
+                addTestDevice("4df18ff012806ffb").build();
+        adView.loadAd(adRequest);
+
+        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle.setTextColor(Color.WHITE);
+
+		//tool bar
+        toolbar= (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
+        toolbar.setNavigationIcon(R.drawable.ic_back);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        //button save
+		btnsave =(Button)findViewById(R.id.btn_save);
+        btnsave.setOnClickListener(this);
+
+        //button set wallpaper
+		btnfon =(Button)findViewById(R.id.btn_fon);
+        btnfon.setOnClickListener(this);
+        //image
+        playImage = (ImageView) findViewById(R.id.displayImage);
+
+		// This final local refers to the same view as the playImage field. The thumbnail listeners
+		// capture this local, while onClick reads the field.
+		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+
+        LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+
+        // This button row is made visible inside the thumbnail listeners.
+        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+
+		Bundle extras = getIntent().getExtras();
+	    if (extras != null) {
+	    	item = extras.getString("item");
+
+            // These strings must match those in Bugatti exactly, since Bugatti passes item through
+            // unchanged.
+            if(item.equals("EB 16.4 Veyron")){
+            	try {
+                      String galleryDirectoryName = "Bugatti/veyron";
+                      String[] listImages = getAssets().list(galleryDirectoryName);
+
+                      for (String imageName : listImages) {
+
+                          // Each decoded bitmap is captured by its own listener, so the large view
+                          // gets the full decoded image rather than the scaled thumbnail. All
+                          // bitmaps stay referenced while the activity lives.
+                          final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
+                                  galleryDirectoryName + "/" + imageName));
+
+                          ImageView imageView = new ImageView(getApplicationContext());
+                          // These sizes are raw pixels, smaller than the 430x275 thumbnails on the
+                          // detail screen.
+                          imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
+                          imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+
+
+                          imageView.setImageBitmap(bitmap);
+                          imageView.setPadding(10, 70, 10, 70);
+
+                          imageView.setOnClickListener(new View.OnClickListener() {
+                              @Override
+                              public void onClick(View view) {
+                                  playImage.setImageBitmap(bitmap);
+                                  playImage.setPadding(5, 0, 5, 0);
+                                  ll.setVisibility(View.VISIBLE);
+                              }
+                          });
+
+                          myGallery.addView(imageView);
+                      }
+                  } catch (IOException e) {
+                      Log.e("Gallery", e.getMessage(), e);
+                  }
+
+
+            	toolbarTitle.setText("Bugatti Veyron");
+            }
+
+            if(item.equals("Chiron (2016)")){
+                try {
+                    String galleryDirectoryName = "Bugatti/chiron(2016)";
+                    String[] listImages = getAssets().list(galleryDirectoryName);
+
+                    for (String imageName : listImages) {
+
+                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
+                                galleryDirectoryName + "/" + imageName));
+
+                        ImageView imageView = new ImageView(getApplicationContext());
+                        imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
+                        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+
+
+                        imageView.setImageBitmap(bitmap);
+                        imageView.setPadding(10, 70, 10, 70);
+
+                        imageView.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
+                                ll.setVisibility(View.VISIBLE);
+                            }
+                        });
+
+                        myGallery.addView(imageView);
+                    }
+                } catch (IOException e) {
+                    Log.e("Gallery", e.getMessage(), e);
+                }
+
+
+                toolbarTitle.setText("Bugatti Chiron");
+            }
+
+	    }
+	}
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+
+            case R.id.btn_fon: {
+                // The wallpaper is taken from the view's drawing cache. That is the image as
+                // currently drawn, with its padding and scaling, not the source bitmap. If no
+                // thumbnail has been tapped, the cache holds whatever the view shows from the
+                // layout.
+                playImage.setDrawingCacheEnabled(true);
+                Bitmap bmap = playImage.getDrawingCache();
+                WallpaperManager myWallpaperManager
+                        = WallpaperManager.getInstance(getApplicationContext());
+                try {
+                    myWallpaperManager.setBitmap(bmap);
+                    Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
+                } catch (IOException e) {
+
+                }
+                break;
+            }
+
+            case R.id.btn_save: {
+                playImage.setDrawingCacheEnabled(true);
+                Bitmap bitmap = playImage.getDrawingCache();
+
+                String root = Environment.getExternalStorageDirectory().toString();
+                // The leading dot in the folder name makes it hidden to most file browsers.
+                File newDir = new File(root + "/." + getString(R.string.app_name));
+                newDir.mkdirs();
+                Random gen = new Random();
+                int n = 10000;
+                // n falls in 0..9999, giving a name such as photo-4821.jpg. Repeating a number
+                // replaces the earlier file, because an existing file is deleted first.
+                n = gen.nextInt(n);
+                String fotoname = "photo-" + n + ".jpg";
+                File file = new File(newDir, fotoname);
+                if (file.exists()) file.delete();
+                try {
+                    FileOutputStream out = new FileOutputStream(file);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    out.flush();
+                    out.close();
+                    Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
+                } catch (Exception e) {
+                }
+
+                // Asks the media scanner to index the new file so gallery apps can list it. The
+                // path is rebuilt from newDir and fotoname, so it names the same file written
+                // above.
+                Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                File f = new File(newDir, fotoname);
+                Uri contentUri = Uri.fromFile(f);
+                mediaScanIntent.setData(contentUri);
+                this.sendBroadcast(mediaScanIntent);
+                break;
+            }
+
+            default:
+                break;
+        }
+    }
+}

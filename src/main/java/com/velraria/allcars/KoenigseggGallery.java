@@ -1,0 +1,305 @@
+package com.velraria.allcars;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Random;
+
+/**
+ * Shows a strip of thumbnails for one Koenigsegg model chosen by the "item" extra. The picked
+ * image can be set as wallpaper or saved as a JPEG.
+ */
+public class KoenigseggGallery extends AppCompatActivity implements View.OnClickListener {
+	TextView toolbarTitle;
+	Toolbar toolbar;
+	Button btnsave, btnfon;
+	ImageView playImage;
+	String item;
+	AdView adView;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.gallery);
+
+		// The request lists one device id as a test device, so that device receives test ads.
+		adView = (AdView) findViewById(R.id.adView_banner);
+		AdRequest adRequest = new AdRequest.Builder()
+				.addTestDevice("4df18ff012806ffb")
+				.build();
+		adView.loadAd(adRequest);
+
+		toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+		toolbarTitle.setTextColor(Color.WHITE);
+		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		setSupportActionBar(toolbar);
+		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
+		toolbar.setNavigationIcon(R.drawable.ic_back);
+		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
+
+		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave.setOnClickListener(this);
+
+		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon.setOnClickListener(this);
+
+		playImage=(ImageView) findViewById(R.id.displayImage);
+
+		// The anonymous listeners below capture this final local. It refers to the same view as
+		// the playImage field set just above.
+		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+		final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+		final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+
+		Bundle extras = getIntent().getExtras();
+		if(extras != null){
+			item = extras.getString("item");
+
+			// These sizes are in pixels. With 10 px side padding and 70 px top and bottom padding,
+			// each 350 x 225 thumbnail leaves a 330 x 85 area for the cropped picture.
+			final ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
+					350,
+					225
+			);
+			int padding = 70;
+			int paddingsides = 10;
+
+
+			// Keys match exactly and case-sensitively. Each branch is a separate if, but the keys
+			// differ, so at most one runs. An unknown key leaves the strip empty and the title
+			// unchanged.
+			if (item.equals("Agera")) {
+				try {
+					String galleryDirectoryName = "Koenigsegg/agera";
+					String[] listImages = getAssets().list(galleryDirectoryName);
+
+					// Every asset in the folder is decoded at full resolution, all during
+					// onCreate. Each bitmap stays referenced by its thumbnail and its click
+					// listener.
+					for (String iconName : listImages) {
+						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						final ImageView i = new ImageView(this.getApplicationContext());
+						i.setLayoutParams(lp);
+						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
+						i.setImageBitmap(bitmap);
+						i.setPadding(paddingsides, padding, paddingsides, padding);
+						final Bitmap finalBitmap = bitmap;
+						// Tapping a thumbnail shows its full bitmap in the main view and makes
+						// visible the button bar that the save and wallpaper actions work from.
+						i.setOnClickListener(new View.OnClickListener() {
+							public void onClick(View v) {
+								playImage.setImageBitmap(finalBitmap);
+								playImage.setPadding(5, 0, 5, 0);
+								ll.setVisibility(View.VISIBLE);
+							}
+						});
+						myGallery.addView(i);
+					}
+				} catch (IOException e) {
+					// An IOException from listing or opening ends the loop early. Thumbnails
+					// already added stay, and the title below is still set.
+					Log.e("Gallery", e.getMessage(), e);
+				}
+
+				toolbarTitle.setText("Koenigsegg Agera");
+			}
+
+			if (item.equals("CCR")) {
+				try {
+					String galleryDirectoryName = "Koenigsegg/ccr";
+					String[] listImages = getAssets().list(galleryDirectoryName);
+
+					for (String iconName : listImages) {
+						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						final ImageView i = new ImageView(this.getApplicationContext());
+						i.setLayoutParams(lp);
+						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
+						i.setImageBitmap(bitmap);
+						i.setPadding(paddingsides, padding, paddingsides, padding);
+						final Bitmap finalBitmap = bitmap;
+						i.setOnClickListener(new View.OnClickListener() {
+							public void onClick(View v) {
+								playImage.setImageBitmap(finalBitmap);
+								playImage.setPadding(5, 0, 5, 0);
+								ll.setVisibility(View.VISIBLE);
+							}
+						});
+						myGallery.addView(i);
+					}
+				} catch (IOException e) {
+					Log.e("Gallery", e.getMessage(), e);
+				}
+
+				toolbarTitle.setText("Koenigsegg CCR");
+			}
+
+			if (item.equals("CCX")) {
+				try {
+					String galleryDirectoryName = "Koenigsegg/ccx";
+					String[] listImages = getAssets().list(galleryDirectoryName);
+
+					for (String iconName : listImages) {
+						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						final ImageView i = new ImageView(this.getApplicationContext());
+						i.setLayoutParams(lp);
+						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
+						i.setImageBitmap(bitmap);
+						i.setPadding(paddingsides, padding, paddingsides, padding);
+						final Bitmap finalBitmap = bitmap;
+						i.setOnClickListener(new View.OnClickListener() {
+							public void onClick(View v) {
+								playImage.setImageBitmap(finalBitmap);
+								playImage.setPadding(5, 0, 5, 0);
+								ll.setVisibility(View.VISIBLE);
+							}
+						});
+						myGallery.addView(i);
+					}
+				} catch (IOException e) {
+					Log.e("Gallery", e.getMessage(), e);
+				}
+
+				toolbarTitle.setText("Koenigsegg CCX");
+			}
+
+			if (item.equals("One:1")) {
+				try {
+					String galleryDirectoryName = "Koenigsegg/one";
+					String[] listImages = getAssets().list(galleryDirectoryName);
+
+					for (String iconName : listImages) {
+						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						final ImageView i = new ImageView(this.getApplicationContext());
+						i.setLayoutParams(lp);
+						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
+						i.setImageBitmap(bitmap);
+						i.setPadding(paddingsides, padding, paddingsides, padding);
+						final Bitmap finalBitmap = bitmap;
+						i.setOnClickListener(new View.OnClickListener() {
+							public void onClick(View v) {
+								playImage.setImageBitmap(finalBitmap);
+								playImage.setPadding(5, 0, 5, 0);
+								ll.setVisibility(View.VISIBLE);
+							}
+						});
+						myGallery.addView(i);
+					}
+				} catch (IOException e) {
+					Log.e("Gallery", e.getMessage(), e);
+				}
+
+				toolbarTitle.setText("Koenigsegg One:1");
+			}
+
+			if (item.equals("Regera")) {
+				try {
+					String galleryDirectoryName = "Koenigsegg/regera";
+					String[] listImages = getAssets().list(galleryDirectoryName);
+
+					for (String iconName : listImages) {
+						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						final ImageView i = new ImageView(this.getApplicationContext());
+						i.setLayoutParams(lp);
+						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
+						i.setImageBitmap(bitmap);
+						i.setPadding(paddingsides, padding, paddingsides, padding);
+						final Bitmap finalBitmap = bitmap;
+						i.setOnClickListener(new View.OnClickListener() {
+							public void onClick(View v) {
+								playImage.setImageBitmap(finalBitmap);
+								playImage.setPadding(5, 0, 5, 0);
+								ll.setVisibility(View.VISIBLE);
+							}
+						});
+						myGallery.addView(i);
+					}
+				} catch (IOException e) {
+					Log.e("Gallery", e.getMessage(), e);
+				}
+
+				toolbarTitle.setText("Koenigsegg Regera");
+			}
+		}
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Only the save and wallpaper buttons route here. The toolbar back arrow has its own
+		// listener.
+		switch (v.getId()){
+			case R.id.btn_fon:
+				// Both actions read the view's drawing cache. That is the image as rendered on
+				// screen, with its crop and 5 px side padding, not the decoded asset.
+				playImage.setDrawingCacheEnabled(true);
+				Bitmap bmap = playImage.getDrawingCache();
+				WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+				try {
+					myWallpaperManager.setBitmap(bmap);
+					Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
+				} catch (IOException e) {
+				}
+				break;
+			case R.id.btn_save:
+				playImage.setDrawingCacheEnabled(true);
+				Bitmap bitmap = playImage.getDrawingCache();
+				String root = Environment.getExternalStorageDirectory().toString();
+				// The folder name is the app name with a leading dot, placed directly under the
+				// external storage root.
+				File newDir = new File(root+"/."+getString(R.string.app_name));
+				newDir.mkdirs();
+				// nextInt(10000) yields 0 to 9999, so names run from photo-0.jpg to
+				// photo-9999.jpg. A repeated number replaces the earlier file of that name.
+				Random gen = new Random();
+				int n = 10000;
+				n = gen.nextInt(n);
+				String fotoname = "photo-"+ n +".jpg";
+				File file = new File (newDir, fotoname);
+				if (file.exists ()) file.delete ();
+				try {
+					FileOutputStream out = new FileOutputStream(file);
+					// Quality 100 is the highest JPEG setting.
+					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+					out.flush();
+					out.close();
+					Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
+				} catch (Exception e) {
+				}
+
+				// Asks the media scanner to index the file by its file URI, built from the same
+				// folder and name.
+				Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+				File f = new File(newDir, fotoname);
+				Uri contentUri = Uri.fromFile(f);
+				mediaScanIntent.setData(contentUri);
+				KoenigseggGallery.this.sendBroadcast(mediaScanIntent);
+				break;
+		}
+	}
+}
