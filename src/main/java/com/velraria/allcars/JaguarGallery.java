@@ -261,7 +261,7 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                 toolbarTitle.setText("Jaguar XF");
             }
             // This branch shows the same title as "XF"; only the asset folder differs.
-            if (item.equals("XF(2015)")) {
+            if (item.equals("XF (2015)")) {
                 try {
                     String gallerydirectoryname = "Jaguar/xf(2015)";
                     String[] listing = getAssets().list(gallerydirectoryname);

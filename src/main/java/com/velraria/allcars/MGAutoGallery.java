@@ -84,6 +84,38 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
         // Each model key is checked in its own if, matched exactly and case-sensitively. "5." and
         // "6." include the dot, and "TF" loads from the lower-case folder "MG/tf". An unknown key
         // leaves the gallery empty and the toolbar title unchanged.
+        if (item.equals("3.")) {
+            try {
+                // get input stream
+                String galleryDirectoryName = "MG/3";
+                String[] listFile = getAssets().list(galleryDirectoryName);
+
+                for (String name : listFile) {
+                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + name));
+
+                    // add imageview in gallery view
+                    ImageView v1 = new ImageView(getApplicationContext());
+                    v1.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
+                    v1.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    v1.setImageBitmap(bitmap);
+                    v1.setPadding(10, 70, 10, 70);
+                    v1.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            ((ImageView)playImage).setImageBitmap(bitmap);
+                            playImage.setPadding(5, 0, 5, 0);
+                            ll.setVisibility(view.VISIBLE);
+                        }
+                    });
+
+                    myGallery.addView(v1);
+
+                }
+            } catch (IOException ioException) {
+                Log.e("Gallery", ioException.getMessage(), ioException);
+            }
+            toolbarTitle.setText("MG 3");
+        }
         if (item.equals("350")) {
             try {
                 // get input stream

@@ -90,8 +90,8 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // Each if below compares this value with an exact, case-sensitive key, so the caller
-            // must send the same spelling, spaces included. "2 (2016)" has a space before the
-            // bracket but "CX-3(2016)" has none. The keys are all different, so at most one branch
+            // must send the same spelling, spaces included, as in "2 (2016)" and "CX-3 (2016)".
+            // The keys are all different, so at most one branch
             // runs. A value that matches no key leaves the gallery empty and the title unchanged.
             item = extras.getString("item");
 
@@ -491,9 +491,8 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                 toolbarTitle.setText("Mazda Carol");
             }
 
-            // This key has no space before the bracket, unlike the other 2016 keys. Its title
-            // leaves the year out.
-            if (item.equals("CX-3(2016)")) {
+            // Its title leaves the year out.
+            if (item.equals("CX-3 (2016)")) {
 
                 try {
                     final String path = "Mazda/cx3(2016)";
