@@ -2,7 +2,7 @@ package com.velraria.allcars;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,9 +68,14 @@ public class GalleryTest {
         assertEquals(BugattiGallery.class, g.getClass());
         Bitmap thumb = shows(g, R.id.mygallery1, "Bugatti/veyron");
 
+        previewSavesJpegAndSetsWallpaper(g, thumb);
+    }
+
+    /** Taps the gallery's first thumbnail, then saves the preview and sets it as the wallpaper. */
+    static void previewSavesJpegAndSetsWallpaper(Activity g, Bitmap thumb) throws Exception {
         ((LinearLayout) g.findViewById(R.id.mygallery1)).getChildAt(0).performClick();
         ImageView preview = g.findViewById(R.id.displayImage);
-        assertEquals(thumb, ((BitmapDrawable) preview.getDrawable()).getBitmap());
+        assertSame(thumb, ((BitmapDrawable) preview.getDrawable()).getBitmap());
         assertEquals(View.VISIBLE, g.findViewById(R.id.ll_btn).getVisibility());
 
         g.findViewById(R.id.btn_save).performClick();
@@ -83,7 +88,7 @@ public class GalleryTest {
 
         g.findViewById(R.id.btn_fon).performClick();
         assertEquals(g.getString(R.string.fonset), ShadowToast.getTextOfLatestToast());
-        assertNotNull(shadowOf(WallpaperManager.getInstance(g)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertEquals(preview.getWidth(), shadowOf(WallpaperManager.getInstance(g)).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
     }
 
     @Test

@@ -1,18 +1,14 @@
 package com.velraria.allcars;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
@@ -20,13 +16,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.File;
-import java.io.FileInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PorscheGalleryTest {
@@ -51,21 +45,6 @@ public class PorscheGalleryTest {
         Bitmap thumb = ((BitmapDrawable) ((ImageView) strip.getChildAt(0)).getDrawable()).getBitmap();
         assertTrue(thumb.sameAs(BitmapFactory.decodeStream(g.getAssets().open("Porsche/911/" + thumbs[0]))));
 
-        strip.getChildAt(0).performClick();
-        ImageView preview = g.findViewById(R.id.displayImage);
-        assertSame(thumb, ((BitmapDrawable) preview.getDrawable()).getBitmap());
-        assertEquals(View.VISIBLE, g.findViewById(R.id.ll_btn).getVisibility());
-
-        g.findViewById(R.id.btn_save).performClick();
-        assertEquals(g.getString(R.string.saved), ShadowToast.getTextOfLatestToast());
-        File[] saved = new File(Environment.getExternalStorageDirectory(), "." + g.getString(R.string.app_name)).listFiles();
-        assertEquals(1, saved.length);
-        byte[] head = new byte[2];
-        try (FileInputStream in = new FileInputStream(saved[0])) { in.read(head); }
-        assertArrayEquals(new byte[] {(byte) 0xFF, (byte) 0xD8}, head);
-
-        g.findViewById(R.id.btn_fon).performClick();
-        assertEquals(g.getString(R.string.fonset), ShadowToast.getTextOfLatestToast());
-        assertEquals(preview.getWidth(), shadowOf(WallpaperManager.getInstance(g)).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
+        GalleryTest.previewSavesJpegAndSetsWallpaper(g, thumb);
     }
 }
