@@ -1,9 +1,11 @@
 package com.velraria.allcars;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -35,5 +37,7 @@ public class ModelScreenTest {
         assertEquals(s.getString(R.string.coupe), text(s, R.id.textView9));
         assertEquals(s.getString(R.string.akpp) + "/7", text(s, R.id.textView58));
         assertEquals("4465/2000/1205", text(s, R.id.textView87));
+        // the specs show on screen below the toolbar, not squeezed out by the ad banner
+        assertTrue(s.findViewById(R.id.textView1).getGlobalVisibleRect(new Rect()));
     }
 }
