@@ -1249,7 +1249,6 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
         // SQLiteDatabase.insert returns the new row id, or -1 on failure, and does not throw for
         // that. The result is ignored, so the toast below shows in both cases.
         dataBase.insert("carlist", null, values);
-        dataBase.close();
         Toast toast = Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT);
         toast.show();
     }

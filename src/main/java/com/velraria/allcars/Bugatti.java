@@ -336,7 +336,6 @@ public class Bugatti extends AppCompatActivity implements View.OnClickListener{
         values.put("jabatan", item);
         System.out.println("");
         dataBase.insert("carlist", null, values);
-        dataBase.close();
         // The toast is shown whatever insert returns.
         Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
     }

@@ -1800,7 +1800,6 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
         // SQLiteDatabase.insert reports a failed insert as row id -1 rather than by throwing. The
         // id is not read, so the toast below appears after either outcome.
         dataBase.insert("carlist", null, values);
-        dataBase.close();
         Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
     }
 

@@ -1194,9 +1194,6 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 		// SQLiteDatabase.insert returns -1 on failure instead of throwing. That return value is
 		// ignored here, so the toast appears either way.
 		dataBase.insert("carlist", null, values);
-		// The handle opened in onCreate is closed right after the insert. onDestroy calls close on
-		// it again.
-		dataBase.close();
 		// The confirmation text is a literal string, not a resource, so it is not localized.
 		Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 	}

@@ -2504,7 +2504,6 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
         // dataBase is assigned or opened. The return value of insert (the new row id, or -1) is
         // not read.
         dataBase.insert("carlist", null, values);
-        dataBase.close();
         // The toast is shown after the insert call whatever it returned.
         Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
     }

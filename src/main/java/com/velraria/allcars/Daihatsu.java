@@ -33,8 +33,7 @@ import java.io.IOException;
 public class Daihatsu extends AppCompatActivity implements View.OnClickListener {
     AdView adView;
 	/**
-	 * Opened once in onCreate through the helper and closed in onDestroy; addFavs also calls close
-	 * after its insert.
+	 * Opened once in onCreate through the helper, used by addFavs and closed in onDestroy.
 	 */
 	private SQLiteDatabase dataBase;
 	private DBHelper mHelper;
@@ -2027,7 +2026,6 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 		// insert reports failure by returning -1 instead of throwing. The return value is not
 		// read, so the toast below appears either way.
 		dataBase.insert("carlist", null, val);
-		dataBase.close();
 		Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 	}
 

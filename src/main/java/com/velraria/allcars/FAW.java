@@ -83,8 +83,8 @@ public class FAW extends AppCompatActivity implements
         toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
         toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        // The database is opened once per activity instance and kept in a field; addFavs and
-        // onDestroy both call close on it.
+        // The database is opened once per activity instance and kept in a field; addFavs uses it
+        // and onDestroy closes it.
         mHelper = new DBHelper(this);
         dataBase = mHelper.getWritableDatabase();
         // Gallery tiles are appended to this LinearLayout; nothing clears it first, so each block
@@ -950,7 +950,6 @@ public class FAW extends AppCompatActivity implements
         // insert returns -1 on failure. The result is not read, so the toast below appears either
         // way.
         dataBase.insert("carlist", null, cv);
-        dataBase.close();
         Toast toast = Toast.makeText(this,
                 "OK. ADDED", Toast.LENGTH_SHORT);
         toast.show();

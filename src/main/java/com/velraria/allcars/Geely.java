@@ -1384,7 +1384,6 @@ public class Geely extends AppCompatActivity implements View.OnClickListener {
         values.put("jabatan", item);
         System.out.println("");
         dataBase.insert("carlist", null, values);
-        dataBase.close();
         Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
     }
 

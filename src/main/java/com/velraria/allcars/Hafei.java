@@ -40,8 +40,7 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
     String item, title;
     private DBHelper mHelper;
     /**
-     * Opened writable in onCreate and closed in onDestroy. addFavs also closes it after its
-     * insert.
+     * Opened writable in onCreate, used by addFavs and closed in onDestroy.
      */
     private SQLiteDatabase dataBase;
     AdView adView;
@@ -909,7 +908,6 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
             values.put("jabatan", item);
             System.out.println("");
             dataBase.insert("carlist", null, values);
-            dataBase.close();
             Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 
         }

@@ -2416,7 +2416,6 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
 		values.put("jabatan", item);	
 		System.out.println("");
         dataBase.insert("carlist", null, values);
-		dataBase.close();
 		Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 	} 
 

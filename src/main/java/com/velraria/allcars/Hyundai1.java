@@ -44,7 +44,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
     String item;
     private DBHelper mHelper;
     /**
-     * Writable handle opened in onCreate. addFavs and onDestroy both close it.
+     * Writable handle opened in onCreate, used by addFavs and closed in onDestroy.
      */
     private SQLiteDatabase dataBase;
     /**
@@ -2836,8 +2836,6 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
         System.out.println("");
         // insert returns the new row id, or -1 when the row is not written. The value is not kept.
         dataBase.insert("carlist", null, values);
-        // Closes the handle opened in onCreate. onDestroy calls close on the same field again.
-        dataBase.close();
         // Literal English text, not a string resource, so it is not localized like the table
         // labels.
         Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();

@@ -1,18 +1,23 @@
 package com.velraria.allcars;
 
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -35,6 +40,11 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
      * Intent carries no extras at all.
      */
     String item;
+    private DBHelper mHelper;
+    /** Writable handle opened in onCreate and closed in onDestroy. */
+    private SQLiteDatabase dataBase;
+    /** Written only by addFavs, as the title column value. */
+    String title;
 
     /**
      * Builds the whole screen in one pass: ad banner, gallery button, toolbar, then the model
@@ -81,6 +91,9 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
         // ARGB value: alpha 0xFF is fully opaque, and the RGB bytes are all 0xFF, which gives
         // white.
         toolbarTitle.setTextColor(0xFFFFFFFF);
+
+        mHelper = new DBHelper(this);
+        dataBase = mHelper.getWritableDatabase();
 
         // Every branch appends its pictures to this container, in the order its asset folder lists
         // them.
@@ -2321,5 +2334,38 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                 break;
             }
         }
+    }
+
+    /** Inflates R.menu.menu_main into the toolbar set as the action bar. */
+    @Override
+    public boolean onCreateOptionsMenu(final Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    /** Handles the favs entry; the parameter item hides the field item. */
+    @Override
+    public boolean onOptionsItemSelected(final MenuItem item) {
+        if (item.getItemId() == R.id.favs) {
+            item.setIcon(R.drawable.favs);
+            addFavs();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** Stores the current model as a "Hyundai_" row in carlist. */
+    public void addFavs() {
+        title = "Hyundai_";
+        final ContentValues values = new ContentValues();
+        values.put("title", title);
+        values.put("jabatan", item);
+        dataBase.insert("carlist", null, values);
+        Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dataBase.close();
     }
 }

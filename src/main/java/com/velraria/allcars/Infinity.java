@@ -44,8 +44,8 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 		 */
 		private DBHelper mHelper;
 		/**
-		 * Opened writable once in onCreate and used for the favourites insert. Both addFavs and
-		 * onDestroy call close on it.
+		 * Opened writable once in onCreate and used for the favourites insert. Only
+		 * onDestroy calls close on it.
 		 */
 		private SQLiteDatabase dataBase;
 		/**
@@ -2702,10 +2702,6 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 				// own constraints stop it.
 				dataBase.insert("carlist", null, values);
 				
-				// The connection opened in onCreate is closed straight after this single insert.
-				// onDestroy calls close on the same object.
-				dataBase.close();
-				
 				// The toast text is a fixed English string, not a resource, and appears after
 				// every tap.
 				Toast.makeText(Infinity.this, "OK. ADDED", Toast.LENGTH_SHORT).show();
@@ -2721,8 +2717,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 			@Override
 			public void onDestroy() {
 			    super.onDestroy();  // Always call the superclass method first
-			    // Closes the handle opened in onCreate when the activity ends; addFavs may already
-			    // have closed it earlier.
+			    // Closes the handle opened in onCreate when the activity ends.
 			    dataBase.close();	
 			    
 			}

@@ -1474,9 +1474,6 @@ public class Jaguar extends AppCompatActivity implements
 		// The table and column names are plain strings and must match the carlist table exactly.
 		// SQLiteDatabase.insert reports a failed write by returning -1 rather than throwing.
 		dataBase.insert("carlist", null, values);
-		// Closes the writable handle opened in onCreate. The field still refers to that handle
-		// afterwards, and onDestroy calls close on it again.
-		dataBase.close();
 		Toast.makeText(Jaguar.this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 	}
 

@@ -2124,7 +2124,6 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
         System.out.println();
         // The null column hack is not needed, since the values always hold two columns.
         dataBase.insert("carlist", null, Val);
-        dataBase.close();
         Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
     }
     @Override

@@ -525,7 +525,6 @@ public class Koenigsegg extends AppCompatActivity implements View.OnClickListene
 
 		dataBase.insert("carlist", null, values);
 
-		dataBase.close();
 		Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 
 	}

@@ -1133,9 +1133,6 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 		System.out.println("");
 		dataBase.insert("carlist", null, values);
 
-		// This closes the handle shared with onDestroy. Any later statement on dataBase in this
-		// activity needs a newly opened database.
-		dataBase.close();
 		Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 	}
 
@@ -1147,8 +1144,7 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Runs after the superclass teardown and closes the handle opened in onCreate. It also
-		// runs when addFavs has already closed it.
+		// Runs after the superclass teardown and closes the handle opened in onCreate.
 		dataBase.close();
 	}
 }

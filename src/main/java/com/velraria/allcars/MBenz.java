@@ -41,7 +41,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 	Toolbar toolbar;
 	/**
 	 * This activity opens the helper and database handle in onCreate and closes the handle itself;
-	 * see addFavs and onDestroy.
+	 * see onDestroy. addFavs uses the handle but does not close it.
 	 */
 	private DBHelper mHelper;
 	private SQLiteDatabase dataBase;
@@ -3100,7 +3100,6 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 	    // nullColumnHack can be null because values always holds at least the title column, so the
 	    // insert is never empty. insert reports a failure by returning -1, not by throwing.
 	    dataBase.insert("carlist" ,null, values);
-	    dataBase.close();
 	    // Short confirmation message, shown after the insert call.
 	    Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 	    }

@@ -45,7 +45,7 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
     private DBHelper mHelper;
     /**
      * Writable handle opened once in onCreate, so addFavs can insert without reopening. It is
-     * closed in addFavs after the insert and again in onDestroy.
+     * closed in onDestroy.
      */
     private SQLiteDatabase dataBase;
 
@@ -1531,8 +1531,6 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
 
         // The returned row id is ignored, so the toast below appears whatever insert returns.
         dataBase.insert("carlist", null, values);
-        // The handle opened in onCreate is closed right after this single insert.
-        dataBase.close();
         // The message is fixed text and shows after every call, independent of the insert result.
         Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
     }

@@ -71,7 +71,7 @@ public class Maybach extends AppCompatActivity implements View.OnClickListener{
 		toolbarTitle.setTextColor(Color.WHITE);
 		
 		mHelper = new DBHelper(this);
-		// This single writable handle is used by addFavs and closed again in onDestroy.
+		// This single writable handle is used by addFavs and closed in onDestroy.
 		dataBase = mHelper.getWritableDatabase();
 		
 		LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery);
@@ -384,9 +384,8 @@ public class Maybach extends AppCompatActivity implements View.OnClickListener{
 		values.put("jabatan", item);
 		System.out.println("");
 		dataBase.insert("carlist", null, values);
-		// The shared handle is closed straight after the insert, and the toast does not depend on
-		// the insert's result.
-		dataBase.close();
+		// The shared handle stays open until onDestroy, and the toast does not depend on the
+		// insert's result.
 		Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 	}
 	

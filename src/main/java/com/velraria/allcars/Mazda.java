@@ -4043,8 +4043,6 @@ String item,title;
 		// The middle argument is the null-column hack. It has no effect because values is never
 		// empty here.
 		dataBase.insert("carlist", null, values);
-		// Closes the handle opened in onCreate, the same object the dataBase field holds.
-		dataBase.close();	
 		Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 		}
 	

@@ -3131,8 +3131,6 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
         // reports failure by returning -1 rather than throwing, and the result is not read, so the
         // toast below appears either way.
         dataBase.insert("carlist", null, values);
-        // Closes the handle opened in onCreate.
-        dataBase.close();
         // Fixed English text, not a string resource, so it is not translated.
         Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
     }
@@ -3147,7 +3145,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
     public void onDestroy() {
         // The base class runs first, then the handle from onCreate is released.
         super.onDestroy();
-        // Closes the same handle that addFavs also closes.
+        // Closes the handle opened in onCreate and used by addFavs.
         dataBase.close();
     }
 }

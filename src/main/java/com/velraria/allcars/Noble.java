@@ -371,7 +371,6 @@ public class Noble extends AppCompatActivity implements View.OnClickListener {
         // insert returns the new row id or -1. The result is not checked, and the toast below is
         // shown either way.
         dataBase.insert("carlist",null,values);
-        dataBase.close();
 
         Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
     }

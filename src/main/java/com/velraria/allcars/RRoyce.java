@@ -551,7 +551,6 @@ public class RRoyce extends AppCompatActivity implements
 		// insert reports failure by returning -1 instead of throwing. The toast below appears
 		// either way.
 		dataBase.insert("carlist", null, values);
-		dataBase.close();
 		Toast.makeText(RRoyce.this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 	}
 	@Override

@@ -85,7 +85,7 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 		toolbarTitle.setTextColor(Color.WHITE);
 
 		// Opened writable once per activity instance because addFavs inserts into it. It is closed
-		// in addFavs and again in onDestroy.
+		// in onDestroy.
 		mHelper = new DBHelper(this); 
 		dataBase = mHelper.getWritableDatabase(); 
 
@@ -1215,9 +1215,6 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 		// The second argument is the null-column hack of SQLiteDatabase.insert. It can be null
 		// here because values holds two columns.
 		dataBase.insert("carlist", null, values);
-
-		// The handle opened in onCreate is closed right after this one insert.
-		dataBase.close();
 
 		Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show(); 
 	}

@@ -676,7 +676,6 @@ public void addFavs() {
 	// insert reports failure by returning -1 instead of throwing. The toast below shows whether or
 	// not a row was added.
 	dataBase.insert("carlist", null, values);
-	dataBase.close();	
 	
 	Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 }

@@ -80,8 +80,7 @@ public class Skoda extends AppCompatActivity  implements View.OnClickListener{
         toolbarTitle.setTextColor(Color.WHITE);
 
         mHelper = new DBHelper(this);
-        // One writable connection is opened per onCreate and kept for addFavs; both addFavs and
-        // onDestroy close it.
+        // One writable connection is opened per onCreate and kept for addFavs; onDestroy closes it.
         dataBase = mHelper.getWritableDatabase();
 
         // Each decoded image is appended as a child of this LinearLayout, in asset order.
@@ -1223,9 +1222,6 @@ public class Skoda extends AppCompatActivity  implements View.OnClickListener{
         row.put("jabatan", item);
         System.out.println("");
         dataBase.insert("carlist", null, row);
-        // The connection opened in onCreate is closed straight after this insert, and onDestroy
-        // closes it again.
-        dataBase.close();
         // The toast appears whatever insert returns, including -1 when no row was written.
         Toast.makeText(Skoda.this, "OK. ADDED",  Toast.LENGTH_SHORT).show();
 
@@ -1238,7 +1234,7 @@ public class Skoda extends AppCompatActivity  implements View.OnClickListener{
 
     @Override
     public void onDestroy() {
-        // Closes the connection from onCreate, which addFavs may already have closed.
+        // Closes the connection from onCreate, which addFavs uses.
         super.onDestroy();
         dataBase.close();
     }

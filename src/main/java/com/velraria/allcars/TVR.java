@@ -60,8 +60,8 @@ public class TVR extends AppCompatActivity implements View.OnClickListener {
         toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
         toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        // One writable handle is opened per activity instance and shared by addFavs and onDestroy,
-        // which both close it.
+        // One writable handle is opened per activity instance and used by addFavs. onDestroy
+        // closes it.
         mHelper = new DBHelper(this);
         dataBase = mHelper.getWritableDatabase();
         final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery);
@@ -422,9 +422,6 @@ public class TVR extends AppCompatActivity implements View.OnClickListener {
         // insert() reports failure by returning -1 rather than throwing. That result is not
         // checked, so the toast below appears either way.
         dataBase.insert("carlist", null, values);
-        // The handle opened in onCreate is closed right after this insert, and onDestroy closes
-        // the same handle again.
-        dataBase.close();
         Toast.makeText(TVR.this, "OK. ADDED",
                 Toast.LENGTH_SHORT).show();
     }
@@ -434,7 +431,7 @@ public class TVR extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Closes the handle opened in onCreate, which addFavs may already have closed.
+     * Closes the handle opened in onCreate, which addFavs uses.
      */
     public void onDestroy() {
         super.onDestroy();

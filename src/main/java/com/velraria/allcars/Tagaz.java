@@ -767,7 +767,6 @@ public class Tagaz extends AppCompatActivity implements View.OnClickListener {
 	    System.out.println("");
 	    
 	    dataBase.insert("carlist", null, values);
-	    dataBase.close();
 	    Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 	    
     }

@@ -585,7 +585,6 @@ public class Tata extends AppCompatActivity implements View.OnClickListener{
         // insert reports failure by returning -1, not by throwing, so the toast below shows either
         // way.
         dataBase.insert("carlist", null, values);
-        dataBase.close();
         Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
     }
 
@@ -601,7 +600,7 @@ public class Tata extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Releases the handle opened in onCreate. The same handle is also closed in addFavs.
+        // Releases the handle opened in onCreate. The same handle is also used by addFavs.
         dataBase.close();
     }
 }

@@ -884,9 +884,6 @@ public class Uaz extends AppCompatActivity implements View.OnClickListener {
 			System.out.println("");
 			
 			dataBase.insert("carlist", null, cv);
-			// After this close, dataBase still refers to the closed handle. Any later insert or
-			// query through it needs a new getWritableDatabase call first.
-			dataBase.close();
 			Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();	
 			
 			
@@ -902,7 +899,7 @@ public class Uaz extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();      
-        // Closes the handle opened in onCreate. addFavs may already have closed it.
+        // Closes the handle opened in onCreate. addFavs uses it until then.
         dataBase.close();
     }
 }

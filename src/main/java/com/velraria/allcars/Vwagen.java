@@ -40,7 +40,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 	String title, item;
 
 	/**
-	 * Opened writable in onCreate through mHelper. Both addFavs and onDestroy close it.
+	 * Opened writable in onCreate through mHelper. addFavs uses it and onDestroy closes it.
 	 */
 	private SQLiteDatabase dataBase;
 	private DBHelper mHelper;
@@ -4021,8 +4021,6 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 		// ContentValues is never empty here, so the null nullColumnHack argument is enough for the
 		// insert.
 		dataBase.insert("carlist", null, values);
-
-		dataBase.close();
 
 		// The message is a literal, not a string resource, so it is not translated.
 		Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();

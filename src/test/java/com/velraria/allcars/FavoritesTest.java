@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
 
-    /** Taps model (g, c) in the launcher, checks the screen class, and taps favs there. */
-    private static void add(int g, int c, Class<? extends Activity> cls) {
+    /** Taps model (g, c) in the launcher, checks the screen class, and taps favs there taps times. */
+    private static void add(int g, int c, Class<? extends Activity> cls, int taps) {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         ExpandableListView list = a.findViewById(R.id.exp_list);
         list.expandGroup(g);
@@ -31,16 +31,23 @@ public class FavoritesTest {
         Intent started = shadowOf(a).getNextStartedActivity();
         assertEquals(cls.getName(), started.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(cls, started).setup().get();
-        shadowOf(screen).clickMenuItem(R.id.favs);
-        assertEquals("OK. ADDED", ShadowToast.getTextOfLatestToast());
+        for (int t = 0; t < taps; t++) {
+            ShadowToast.reset();
+            shadowOf(screen).clickMenuItem(R.id.favs);
+            assertEquals("OK. ADDED", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private Favorites fav;
 
-    /** Adds Bugatti EB 16.4 Veyron and Toyota RAV4 (Toyota2), then opens Favorites from the launcher. */
+    /**
+     * Adds Bugatti EB 16.4 Veyron twice from one screen, Toyota RAV4 (Toyota2) and Hyundai Lavita
+     * (Hyundai2), then opens Favorites from the launcher.
+     */
     private ListView favorites() {
-        add(6, 0, Bugatti.class);
-        add(78, 66, Toyota2.class);
+        add(6, 0, Bugatti.class, 2);
+        add(78, 66, Toyota2.class, 1);
+        add(31, 25, Hyundai2.class, 1);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(a).clickMenuItem(R.id.favs);
         Intent started = shadowOf(a).getNextStartedActivity();
@@ -60,16 +67,17 @@ public class FavoritesTest {
 
     @Test
     public void addedModelsAreListed() {
-        assertEquals("Bugatti/EB 16.4 Veyron;Toyota_/RAV4;", rows(favorites()));
+        assertEquals("Bugatti/EB 16.4 Veyron;Bugatti/EB 16.4 Veyron;Toyota_/RAV4;Hyundai_/Lavita;",
+                rows(favorites()));
     }
 
     @Test
     public void tapOpensModelScreenAgain() {
         ListView lv = favorites();
-        lv.performItemClick(null, 1, 0);
+        lv.performItemClick(null, 3, 0);
         Intent started = shadowOf(fav).getNextStartedActivity();
-        assertEquals(Toyota2.class.getName(), started.getComponent().getClassName());
-        assertEquals("RAV4", started.getStringExtra("item"));
+        assertEquals(Hyundai2.class.getName(), started.getComponent().getClassName());
+        assertEquals("Lavita", started.getStringExtra("item"));
     }
 
     @Test
@@ -78,11 +86,11 @@ public class FavoritesTest {
         lv.getOnItemLongClickListener().onItemLongClick(lv, null, 0, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, lv.getAdapter().getCount());
+        assertEquals(4, lv.getAdapter().getCount());
 
         lv.getOnItemLongClickListener().onItemLongClick(lv, null, 0, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Toyota_/RAV4;", rows(lv));
+        assertEquals("Bugatti/EB 16.4 Veyron;Toyota_/RAV4;Hyundai_/Lavita;", rows(lv));
     }
 }
