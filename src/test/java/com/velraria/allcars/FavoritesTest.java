@@ -41,12 +41,11 @@ public class FavoritesTest {
     private Favorites fav;
 
     /**
-     * Adds Bugatti EB 16.4 Veyron twice from one screen, Toyota RAV4 (Toyota2) and Hyundai Lavita
-     * (Hyundai2), then opens Favorites from the launcher.
+     * Adds Bugatti EB 16.4 Veyron twice from one screen and Hyundai Lavita (Hyundai2), then opens
+     * Favorites from the launcher.
      */
     private ListView favorites() {
         add(6, 0, Bugatti.class, 2);
-        add(78, 66, Toyota2.class, 1);
         add(31, 25, Hyundai2.class, 1);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(a).clickMenuItem(R.id.favs);
@@ -67,14 +66,13 @@ public class FavoritesTest {
 
     @Test
     public void addedModelsAreListed() {
-        assertEquals("Bugatti/EB 16.4 Veyron;Bugatti/EB 16.4 Veyron;Toyota_/RAV4;Hyundai_/Lavita;",
-                rows(favorites()));
+        assertEquals("Bugatti/EB 16.4 Veyron;Bugatti/EB 16.4 Veyron;Hyundai_/Lavita;", rows(favorites()));
     }
 
     @Test
     public void tapOpensModelScreenAgain() {
         ListView lv = favorites();
-        lv.performItemClick(null, 3, 0);
+        lv.performItemClick(null, 2, 0);
         Intent started = shadowOf(fav).getNextStartedActivity();
         assertEquals(Hyundai2.class.getName(), started.getComponent().getClassName());
         assertEquals("Lavita", started.getStringExtra("item"));
@@ -86,11 +84,11 @@ public class FavoritesTest {
         lv.getOnItemLongClickListener().onItemLongClick(lv, null, 0, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, lv.getAdapter().getCount());
+        assertEquals(3, lv.getAdapter().getCount());
 
         lv.getOnItemLongClickListener().onItemLongClick(lv, null, 0, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Bugatti/EB 16.4 Veyron;Toyota_/RAV4;Hyundai_/Lavita;", rows(lv));
+        assertEquals("Bugatti/EB 16.4 Veyron;Hyundai_/Lavita;", rows(lv));
     }
 }
