@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one model, chosen by the "item" extra. It fills a fixed table layout with
@@ -113,7 +114,7 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 		        for (String imageName : listImages) {
 		            // Each file is decoded at full size with default options. A file that cannot
 		            // be decoded gives a null bitmap, and an empty tile is still added for it.
-		            Bitmap bit = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+		            Bitmap bit = decodeAsset(galleryDirectoryName + "/" + imageName);
 		            // The tile is built with the application context, so it does not take the
 		            // activity's theme.
 		            ImageView iv = new ImageView(getApplicationContext());
@@ -218,7 +219,7 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 				        String galleryDirectoryName = "AM/db7";
 				        String[] listImages = getAssets().list(galleryDirectoryName); 
 				        for (String imageName : listImages) {
-				            Bitmap bit = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bit = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView iv = new ImageView(getApplicationContext());
 				            iv.setLayoutParams(new LayoutParams(430, 275));
 				            iv.setScaleType(ScaleType.CENTER_CROP);
@@ -301,7 +302,7 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 					        String galleryDirectoryName = "AM/db9";
 					        String[] listImages = getAssets().list(galleryDirectoryName); 
 					        for (String imageName : listImages) {
-					            Bitmap bit = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+					            Bitmap bit = decodeAsset(galleryDirectoryName + "/" + imageName);
 					            ImageView iv = new ImageView(getApplicationContext());
 					            iv.setLayoutParams(new LayoutParams(430, 275));
 					            iv.setScaleType(ScaleType.CENTER_CROP);
@@ -384,7 +385,7 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 						        String galleryDirectoryName = "AM/dbs";
 						        String[] listImages = getAssets().list(galleryDirectoryName); 
 						        for (String imageName : listImages) {
-						            Bitmap bit = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						            Bitmap bit = decodeAsset(galleryDirectoryName + "/" + imageName);
 						            ImageView iv = new ImageView(getApplicationContext());
 						            iv.setLayoutParams(new LayoutParams(430, 275));
 						            iv.setScaleType(ScaleType.CENTER_CROP);
@@ -467,7 +468,7 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 							        String galleryDirectoryName = "AM/one77";
 							        String[] listImages = getAssets().list(galleryDirectoryName); 
 							        for (String imageName : listImages) {
-							            Bitmap bit = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+							            Bitmap bit = decodeAsset(galleryDirectoryName + "/" + imageName);
 							            ImageView iv = new ImageView(getApplicationContext());
 							            iv.setLayoutParams(new LayoutParams(430, 275));
 							            iv.setScaleType(ScaleType.CENTER_CROP);
@@ -522,7 +523,7 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 						      	        String galleryDirectoryName = "AM/rapide";
 						      	        String[] listImages = getAssets().list(galleryDirectoryName); 
 						      	        for (String imageName : listImages) {
-						      	            Bitmap bit = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						      	            Bitmap bit = decodeAsset(galleryDirectoryName + "/" + imageName);
 						      	            ImageView iv = new ImageView(getApplicationContext());
 						      	            iv.setLayoutParams(new LayoutParams(430, 275));
 						      	            iv.setScaleType(ScaleType.CENTER_CROP);
@@ -606,7 +607,7 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 						      	        String galleryDirectoryName = "AM/v12vanquish";
 						      	        String[] listImages = getAssets().list(galleryDirectoryName); 
 						      	        for (String imageName : listImages) {
-						      	            Bitmap bit = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						      	            Bitmap bit = decodeAsset(galleryDirectoryName + "/" + imageName);
 						      	            ImageView iv = new ImageView(getApplicationContext());
 						      	            iv.setLayoutParams(new LayoutParams(430, 275));
 						      	            iv.setScaleType(ScaleType.CENTER_CROP);
@@ -718,7 +719,7 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 						      	        String galleryDirectoryName = "AM/v12vantage";
 						      	        String[] listImages = getAssets().list(galleryDirectoryName); 
 						      	        for (String imageName : listImages) {
-						      	            Bitmap bit = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						      	            Bitmap bit = decodeAsset(galleryDirectoryName + "/" + imageName);
 						      	            ImageView iv = new ImageView(getApplicationContext());
 						      	            iv.setLayoutParams(new LayoutParams(430, 275));
 						      	            iv.setScaleType(ScaleType.CENTER_CROP);
@@ -828,7 +829,7 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 						      	        String galleryDirectoryName = "AM/v12zagato";
 						      	        String[] listImages = getAssets().list(galleryDirectoryName); 
 						      	        for (String imageName : listImages) {
-						      	            Bitmap bit = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						      	            Bitmap bit = decodeAsset(galleryDirectoryName + "/" + imageName);
 						      	            ImageView iv = new ImageView(getApplicationContext());
 						      	            iv.setLayoutParams(new LayoutParams(430, 275));
 						      	            iv.setScaleType(ScaleType.CENTER_CROP);
@@ -882,7 +883,7 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 						      	        String galleryDirectoryName = "AM/virage";
 						      	        String[] listImages = getAssets().list(galleryDirectoryName); 
 						      	        for (String imageName : listImages) {
-						      	            Bitmap bit = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						      	            Bitmap bit = decodeAsset(galleryDirectoryName + "/" + imageName);
 						      	            ImageView iv = new ImageView(getApplicationContext());
 						      	            iv.setLayoutParams(new LayoutParams(430, 275));
 						      	            iv.setScaleType(ScaleType.CENTER_CROP);
@@ -1012,5 +1013,14 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 	public void onDestroy() {
 		super.onDestroy();
 		dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }
