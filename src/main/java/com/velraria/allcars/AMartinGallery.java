@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -107,7 +108,7 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                     // The full-size decoded bitmap is kept by both the thumbnail and its tap
                     // listener, so it stays in memory while the activity lives. No downsampling is
                     // applied.
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     // These sizes are raw pixels, not dp. After the 10/70 padding set below, the
                     // drawn area is 350 - 20 = 330 px wide and 225 - 140 = 85 px tall.
@@ -156,7 +157,7 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (String imageName : listImages)
                 {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225);
                     imageView.setLayoutParams(layoutParams);
@@ -192,7 +193,7 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (String imageName : listImages)
                 {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225);
                     imageView.setLayoutParams(layoutParams);
@@ -230,7 +231,7 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (String imageName : listImages)
                 {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225);
                     imageView.setLayoutParams(layoutParams);
@@ -268,7 +269,7 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (String imageName : listImages)
                 {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225);
                     imageView.setLayoutParams(layoutParams);
@@ -306,7 +307,7 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (String imageName : listImages)
                 {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225);
                     imageView.setLayoutParams(layoutParams);
@@ -344,7 +345,7 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (String imageName : listImages)
                 {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225);
                     imageView.setLayoutParams(layoutParams);
@@ -382,7 +383,7 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (String imageName : listImages)
                 {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225);
                     imageView.setLayoutParams(layoutParams);
@@ -420,7 +421,7 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (String imageName : listImages)
                 {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225);
                     imageView.setLayoutParams(layoutParams);
@@ -458,7 +459,7 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (String imageName : listImages)
                 {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225);
                     imageView.setLayoutParams(layoutParams);
@@ -487,6 +488,16 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
 
             toolbarTitle.setText("Aston Martin Virage");
         }
+        }
+    }
+
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 
