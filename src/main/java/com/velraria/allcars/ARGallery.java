@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -117,7 +118,12 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                         // Every image in the folder is decoded at full size and held in memory for
                         // the life of the screen. If a file cannot be decoded, the bitmap is null
                         // and the thumbnail stays blank.
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_ar_147 + "/" + str));
+                        InputStream is = getAssets().open(gallery_ar_147 + "/" + str);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                        }
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -168,7 +174,12 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                     String[] listimages_159 = getAssets().list(gallery_ar_159);
 
                     for (String str : listimages_159) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_ar_159 + "/" + str));
+                        InputStream is = getAssets().open(gallery_ar_159 + "/" + str);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                        }
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -208,7 +219,12 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                     String[] listimages_166 = getAssets().list(gallery_ar_166);
 
                     for (String str : listimages_166) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_ar_166 + "/" + str));
+                        InputStream is = getAssets().open(gallery_ar_166 + "/" + str);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                        }
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -250,7 +266,12 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                     String[] listimages_4c = getAssets().list(gallery_ar_4c);
 
                     for (String str : listimages_4c) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_ar_4c + "/" + str));
+                        InputStream is = getAssets().open(gallery_ar_4c + "/" + str);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                        }
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -292,7 +313,12 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                     String[] listimages_8c = getAssets().list(gallery_ar_8c);
 
                     for (String str : listimages_8c) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_ar_8c + "/" + str));
+                        InputStream is = getAssets().open(gallery_ar_8c + "/" + str);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                        }
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -332,7 +358,12 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                     String[] listimages_brera = getAssets().list(gallery_ar_brera);
 
                     for (String str : listimages_brera) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_ar_brera + "/" + str));
+                        InputStream is = getAssets().open(gallery_ar_brera + "/" + str);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                        }
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -372,7 +403,12 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                     String[] listimages_disco_volante = getAssets().list(gallery_ar_disco_volante);
 
                     for (String str : listimages_disco_volante) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_ar_disco_volante + "/" + str));
+                        InputStream is = getAssets().open(gallery_ar_disco_volante + "/" + str);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                        }
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -412,7 +448,12 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                     String[] listimages_giulietta = getAssets().list(gallery_ar_giulietta);
 
                     for (String str : listimages_giulietta) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_ar_giulietta + "/" + str));
+                        InputStream is = getAssets().open(gallery_ar_giulietta + "/" + str);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                        }
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -452,7 +493,12 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                     String[] listimages_gt = getAssets().list(gallery_ar_gt);
 
                     for (String str : listimages_gt) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_ar_gt + "/" + str));
+                        InputStream is = getAssets().open(gallery_ar_gt + "/" + str);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                        }
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -492,7 +538,12 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                     String[] listimages_mito = getAssets().list(gallery_ar_mito);
 
                     for (String str : listimages_mito) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_ar_mito + "/" + str));
+                        InputStream is = getAssets().open(gallery_ar_mito + "/" + str);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                        }
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -532,7 +583,12 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                     String[] listimages_spider = getAssets().list(gallery_ar_spider);
 
                     for (String str : listimages_spider) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_ar_spider + "/" + str));
+                        InputStream is = getAssets().open(gallery_ar_spider + "/" + str);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                        }
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -604,13 +660,15 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                 Random gen = new Random();
                 int n = 10000;
                 // nextInt(10000) yields 0..9999, so names run from "photo-0.jpg" to
-                // "photo-9999.jpg". A repeated number reuses an earlier name.
+                // "photo-9999.jpg". A taken number is counted up below.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // A clash with an earlier save replaces that file rather than picking a new name.
-                if (file.exists()) {
-                    file.delete();
+                // A clash with an earlier save picks a new name rather than replacing that file.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
                 try {
                     FileOutputStream out = new FileOutputStream(file);
