@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one model, chosen by the string extra "item". The layout R.layout.main holds a
@@ -124,7 +125,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 						// The full asset path is folder + "/" + file name, for example "AR/147/"
 						// followed by the name. If decodeStream cannot decode a file it returns
 						// null, and that ImageView is added with no image.
-						Bitmap bm = BitmapFactory.decodeStream(this.getAssets().open(lPath+"/"+file));
+						Bitmap bm = decodeAsset(lPath+"/"+file);
 						ImageView i= new ImageView(this.getApplicationContext());
 
 
@@ -271,7 +272,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 					list = this.getAssets().list(lPath);
 					for (String file : list)
 					{
-						Bitmap bm = BitmapFactory.decodeStream(this.getAssets().open(lPath+"/"+file));
+						Bitmap bm = decodeAsset(lPath+"/"+file);
 						ImageView i= new ImageView(this.getApplicationContext());
 
 
@@ -395,7 +396,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 					list = this.getAssets().list(lPath);
 					for (String file : list)
 					{
-						Bitmap bm = BitmapFactory.decodeStream(this.getAssets().open(lPath+"/"+file));
+						Bitmap bm = decodeAsset(lPath+"/"+file);
 						ImageView i= new ImageView(this.getApplicationContext());
 
 
@@ -522,7 +523,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 					list = this.getAssets().list(lPath);
 					for (String file : list)
 					{
-						Bitmap bm = BitmapFactory.decodeStream(this.getAssets().open(lPath+"/"+file));
+						Bitmap bm = decodeAsset(lPath+"/"+file);
 						ImageView i= new ImageView(this.getApplicationContext());
 
 
@@ -592,7 +593,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 					list = this.getAssets().list(lPath);
 					for (String file : list)
 					{
-						Bitmap bm = BitmapFactory.decodeStream(this.getAssets().open(lPath+"/"+file));
+						Bitmap bm = decodeAsset(lPath+"/"+file);
 						ImageView i= new ImageView(this.getApplicationContext());
 
 
@@ -659,7 +660,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 					list = this.getAssets().list(lPath);
 					for (String file : list)
 					{
-						Bitmap bm = BitmapFactory.decodeStream(this.getAssets().open(lPath+"/"+file));
+						Bitmap bm = decodeAsset(lPath+"/"+file);
 						ImageView i= new ImageView(this.getApplicationContext());
 
 
@@ -784,7 +785,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 					list = this.getAssets().list(lPath);
 					for (String file : list)
 					{
-						Bitmap bm = BitmapFactory.decodeStream(this.getAssets().open(lPath+"/"+file));
+						Bitmap bm = decodeAsset(lPath+"/"+file);
 						ImageView i= new ImageView(this.getApplicationContext());
 
 
@@ -844,7 +845,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 					list = this.getAssets().list(lPath);
 					for (String file : list)
 					{
-						Bitmap bm = BitmapFactory.decodeStream(this.getAssets().open(lPath+"/"+file));
+						Bitmap bm = decodeAsset(lPath+"/"+file);
 						ImageView i= new ImageView(this.getApplicationContext());
 
 
@@ -969,7 +970,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 					list = this.getAssets().list(lPath);
 					for (String file : list)
 					{
-						Bitmap bm = BitmapFactory.decodeStream(this.getAssets().open(lPath+"/"+file));
+						Bitmap bm = decodeAsset(lPath+"/"+file);
 						ImageView i= new ImageView(this.getApplicationContext());
 
 
@@ -1092,7 +1093,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 					list = this.getAssets().list(lPath);
 					for (String file : list)
 					{
-						Bitmap bm = BitmapFactory.decodeStream(this.getAssets().open(lPath+"/"+file));
+						Bitmap bm = decodeAsset(lPath+"/"+file);
 						ImageView i= new ImageView(this.getApplicationContext());
 
 
@@ -1217,7 +1218,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 					list = this.getAssets().list(lPath);
 					for (String file : list)
 					{
-						Bitmap bm = BitmapFactory.decodeStream(this.getAssets().open(lPath+"/"+file));
+						Bitmap bm = decodeAsset(lPath+"/"+file);
 						ImageView i= new ImageView(this.getApplicationContext());
 
 						i.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1410,6 +1411,15 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 		// The handle opened in onCreate is closed here. Any addFavs call after this point would
 		// use a closed database.
 		dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = this.getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 
 
