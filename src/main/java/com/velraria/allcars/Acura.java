@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * This screen shows the spec sheet and an image strip from assets for one Acura model, chosen by
@@ -111,7 +112,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 					for(String f:allFiles){
 						// decodeStream returns null for a file it cannot decode. The tile is then
 						// still added, with no image in it.
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						// These are raw pixels, 430 by 275, not dp, so the tiles look smaller on
 						// denser screens.
@@ -220,7 +221,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -303,7 +304,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -340,7 +341,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 				TextView text33= (TextView)findViewById(R.id.textView33);
 				text33.setText("1668");
 				TextView text34= (TextView)findViewById(R.id.textView34);
-				text34.setText("1998");
+				text34.setText("1668");
 				TextView text39= (TextView)findViewById(R.id.textView39);
 				text39.setText("4");
 				TextView text40= (TextView)findViewById(R.id.textView40);
@@ -388,7 +389,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -499,7 +500,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -586,7 +587,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -647,7 +648,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -701,7 +702,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -747,7 +748,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -830,7 +831,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -915,7 +916,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -998,7 +999,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1081,7 +1082,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1194,7 +1195,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1305,7 +1306,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1420,7 +1421,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 
 					allFiles = this.getAssets().list(THIS_FILE);
 					for(String f:allFiles){
-						Bitmap myBitmap = BitmapFactory.decodeStream(getAssets().open(THIS_FILE +"/"+ f));
+						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1560,6 +1561,15 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 	}
 
 
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
 
 	@Override
 	public void onResume() {
