@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -105,7 +106,7 @@ public class AcuraGallery extends AppCompatActivity implements
                     // Final because the click listener captures it. Each image is decoded in full
                     // and kept for as long as its thumbnail exists. decodeStream returns null for
                     // a file it cannot decode, and that thumbnail then shows nothing.
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     // These sizes are raw pixels, not dp. The padding of 10 left and right and 70
@@ -141,7 +142,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/csx";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -168,7 +169,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/el";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -195,7 +196,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/ilx";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -222,7 +223,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/mdx";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -251,7 +252,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/mdx(2015)";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -279,7 +280,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/mdx(2016)";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -306,7 +307,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/nsx";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -333,7 +334,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/rdx";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -360,7 +361,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/rl";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -387,7 +388,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/rlx";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -414,7 +415,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/rsx";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -441,7 +442,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/tl";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -468,7 +469,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/tlx";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -495,7 +496,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/tsx";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -522,7 +523,7 @@ public class AcuraGallery extends AppCompatActivity implements
                 String galleryDirectoryName = "Acura/zdx";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for (final String imageName: listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -547,6 +548,15 @@ public class AcuraGallery extends AppCompatActivity implements
 		}
 	}
 
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
+
 	@Override
 	public void onClick(View v) {
 		// Both buttons work from whatever the large view shows at the moment.
@@ -567,7 +577,7 @@ public class AcuraGallery extends AppCompatActivity implements
 				Toast.makeText(AcuraGallery.this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 
 			} catch (IOException e) {
-
+				Log.e("Gallery", "Setting wallpaper failed", e);
 			}
 			break;
 
@@ -582,20 +592,23 @@ public class AcuraGallery extends AppCompatActivity implements
 			File newDir = new File(root + "/." + getString(R.string.app_name));
 			newDir.mkdirs();
 
-			// nextInt(10000) gives 0 to 9999, so a name looks like photo-4821.jpg. Only 10000
-			// names exist, so a repeated number reuses an earlier name.
+			// nextInt(10000) gives 0 to 9999, so a name looks like photo-4821.jpg. A number whose
+			// name is already taken is counted up until the name is free.
 			Random gen = new Random();
 			int n = 10000;
 			n = gen.nextInt(n);
 			String fotoname = "photo-" + n + ".jpg";
 
 			File file = new File(newDir, fotoname);
-			// An earlier save that drew the same number is deleted and replaced.
-			if (file.exists()) {
-				file.delete();
+			// An earlier save that drew the same number is kept; the next free number is used.
+			while (file.exists()) {
+				n++;
+				fotoname = "photo-" + n + ".jpg";
+				file = new File(newDir, fotoname);
 			}
+			FileOutputStream out = null;
 			try {
-				FileOutputStream out = new FileOutputStream(file);
+				out = new FileOutputStream(file);
 				// JPEG at quality 100, the highest the encoder accepts.
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 				out.flush();
@@ -603,8 +616,18 @@ public class AcuraGallery extends AppCompatActivity implements
 				// Shown only if compressing and closing finished without an exception.
 				Toast.makeText(AcuraGallery.this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 			} catch (Exception e) {
+				Log.e("Gallery", "Saving image failed", e);
+				break;
+			} finally {
+				if (out != null) {
+					try {
+						out.close();
+					} catch (IOException e) {
+						Log.e("Gallery", "Closing image file failed", e);
+					}
+				}
 			}
-			// Asks the media scanner to index the file. It is sent whether or not the write
+			// Asks the media scanner to index the file. It is sent only when the write
 			// succeeded.
 			Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 			// The same path as file above.
