@@ -147,6 +147,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                     // then leaves an empty view that still takes a full 430 by 275 slot in the
                     // strip.
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     // The view is built with the application context, not the activity.
                     ImageView imageView = new ImageView(getApplicationContext());
                     // These sizes are raw pixels, not dp, so every view is 430 wide by 275 high
@@ -163,7 +164,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                     myGallery.addView(imageView);
                 }
             } catch (IOException e) {
-                // The try covers only the gallery. An IOException from list or open stops adding
+                // The try covers only the gallery. An IOException from list, open or close stops adding
                 // images, but the text rows below are still filled in. Images added before the
                 // failure stay in the strip.
                 Log.e("Gallery", e.getMessage(), e);
@@ -308,6 +309,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream inputStream = assetManager.open(galleryDirectoryName + "/" + file);
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -446,6 +448,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -583,6 +586,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -713,6 +717,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -848,6 +853,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -975,6 +981,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1104,6 +1111,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1238,6 +1246,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1364,6 +1373,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1500,6 +1510,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1636,6 +1647,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1769,6 +1781,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1902,6 +1915,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2037,6 +2051,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2148,6 +2163,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2283,6 +2299,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2416,6 +2433,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2548,6 +2566,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2683,6 +2702,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2818,6 +2838,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2923,6 +2944,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3029,6 +3051,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3164,6 +3187,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
                 for (String file : files) {
                     InputStream stream = assets.open(galleryDirectoryName + "/" + file);
                     Bitmap bmp = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
