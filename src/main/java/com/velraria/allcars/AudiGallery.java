@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -121,8 +122,8 @@ TextView toolbarTitle;
                         // memory grows with the folder's image count and resolution. decodeStream
                         // returns null for data it cannot decode; that thumbnail then shows
                         // nothing, and tapping it clears the large view.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         // Sizes are raw pixels, not density-scaled units, so thumbnails appear
@@ -160,8 +161,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a2";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -189,8 +190,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a3";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -221,8 +222,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a3(2016)";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -250,8 +251,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a4all";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -279,8 +280,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a4";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -308,8 +309,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a4(2015)";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -337,8 +338,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a5";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -366,8 +367,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a5(2016)";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -395,8 +396,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a6";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -424,8 +425,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a6all";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -453,8 +454,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a7";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -482,8 +483,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a7(2015)";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -511,8 +512,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/a8";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -540,8 +541,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/q2(2016)";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -569,8 +570,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/q3";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -598,8 +599,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/q3(2015)";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -627,8 +628,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/q5";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -656,8 +657,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/q7";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -685,8 +686,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/q7(2015)";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -714,8 +715,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/r8";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -743,8 +744,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/r8(2015)";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -772,8 +773,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/tt";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -801,8 +802,8 @@ TextView toolbarTitle;
                     final String galleryDirectoryName = "Audi/tt(2015)";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String fileName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + fileName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + fileName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -874,12 +875,15 @@ TextView toolbarTitle;
                     out.flush();
                     out.close();
                     // The toast is shown only when compress, flush and close all finish without
-                    // throwing. Any exception skips it, and control falls through to the scan
-                    // request.
+                    // throwing. Any exception skips it, reports the failure and leaves the
+                    // switch without the scan request.
                     Toast.makeText(AudiGallery.this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(AudiGallery.this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // This scan request goes out whether or not the write above succeeded. It asks the
+                // This scan request goes out only after the write above succeeded. It asks the
                 // media scanner to index the file at this path so it can be listed by gallery
                 // apps. f points to the same path as file.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -906,11 +910,22 @@ TextView toolbarTitle;
                     Toast.makeText(AudiGallery.this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(AudiGallery.this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
 
             default:
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }
