@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Activity that shows the spec sheet for one BMW model, chosen by the "item" extra. It builds a
@@ -127,7 +128,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                         // full size on the main thread before onCreate returns, so the screen
                         // appears only after the last file in the folder is done. The same holds
                         // in every model block.
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Sizes are raw pixels, not dp, so each tile is 430 by 275 physical pixels
                         // on every screen density.
@@ -261,7 +262,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/1er(2016)";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -368,7 +369,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/2er";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -481,7 +482,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/2erat";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -596,7 +597,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/3er";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -710,7 +711,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/3(2015)";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -823,7 +824,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/4er";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -936,7 +937,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/5er";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1049,7 +1050,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/6er";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1164,7 +1165,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/6(2015)";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1277,7 +1278,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/7er";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1392,7 +1393,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/7(2015)";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1505,7 +1506,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/i3";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1596,7 +1597,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/i8";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1653,7 +1654,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/x1";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1767,7 +1768,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/x1(2016)";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1873,7 +1874,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/x3";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1986,7 +1987,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/x4";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2099,7 +2100,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/x5";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2212,7 +2213,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/x6";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2325,7 +2326,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/x6(2015)";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2438,7 +2439,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/z4";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2551,7 +2552,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
                     String path = "BMW/z8";
                     list = getAssets().list(path);
                     for (String file : list) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        bitmap = decodeAsset(path + "/" + file);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2602,6 +2603,15 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
         }
     }
 
+
+    private Bitmap decodeAsset(String name) throws IOException {
+        InputStream in = getAssets().open(name);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
 
     @Override
     public void onClick(View v) {
