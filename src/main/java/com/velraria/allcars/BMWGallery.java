@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -136,8 +137,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                         // keeps it alive for as long as the view exists. A file BitmapFactory
                         // cannot decode gives null, which leaves that thumbnail blank and clears
                         // the preview when it is tapped.
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -191,8 +192,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -229,8 +230,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -267,8 +268,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -305,8 +306,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -344,8 +345,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -381,8 +382,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -418,8 +419,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -455,8 +456,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -492,8 +493,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -529,8 +530,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -566,8 +567,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -603,8 +604,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -640,8 +641,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -674,8 +675,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -707,8 +708,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -741,8 +742,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -775,8 +776,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -809,8 +810,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -843,8 +844,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -877,8 +878,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -911,8 +912,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -945,8 +946,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
+                        final Bitmap bitmap = decodeAsset(
+                                getAssets().open(
                                         galleryDirectoryName + "/"
                                                 + imageName));
 
@@ -1003,12 +1004,15 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                 Random gen = new Random();
                 int n=10000;
                 // n is between 0 and 9999, so there are only 10000 possible names, for example
-                // "photo-42.jpg". A repeated number reuses the name of an earlier save.
+                // "photo-42.jpg". A repeated number gets a numbered suffix below.
                 n=gen.nextInt(n);
                 String fotoname="photo"+"-"+ n +".jpg";
                 File file = new File (newDir, fotoname );
-                // On a name clash the earlier picture is removed and replaced by the new one.
-                if (file.exists ()) file.delete ();
+                // On a name clash a numbered suffix is added, so the earlier picture is kept.
+                for (int i = 1; file.exists(); i++) {
+                    fotoname = "photo" + "-" + n + "-" + i + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
 
                 try {
                     FileOutputStream out = new FileOutputStream(file);
@@ -1018,14 +1022,16 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     out.flush();
                     out.close();
                     // The toast appears only if writing, flushing and closing all succeed. A
-                    // failed save shows no message.
+                    // failed save shows an error message instead.
                     Toast.makeText(this, getString(R.string.saved),
                             Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
-
+                    Log.e("Gallery", "Saving the picture failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The broadcast is sent whether or not the write succeeded, so the media scanner
-                // may be asked about a file that was never written.
+                // The broadcast is sent only after the write succeeded, so the media scanner
+                // is asked about the file that was written.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // The same path as file, rebuilt from the same folder and name.
                 File f = new File(newDir, fotoname);
@@ -1043,15 +1049,24 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
                 try {
-                    // setBitmap can throw IOException. In that case no toast appears and the user
-                    // gets no feedback.
+                    // setBitmap can throw IOException. In that case an error toast tells the
+                    // user.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT)
                             .show();
                 } catch (IOException e) {
-
+                    Log.e("Gallery", "Setting the wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(InputStream in) throws IOException {
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 
