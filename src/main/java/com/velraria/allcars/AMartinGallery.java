@@ -522,34 +522,36 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                 File newDir = new File(root + "/." + getString(R.string.app_name));
                 newDir.mkdirs();
 
-                // The number ranges from 0 to 9999, for example "photo-4821.jpg". A repeated
-                // number replaces the earlier file, because any existing file with that name is
-                // deleted first.
+                // The number ranges from 0 to 9999, for example "photo-4821.jpg". A taken
+                // number is counted up to the next free name, so an earlier file is kept.
                 Random gen = new Random();
                 int n = 10000;
                 n = gen.nextInt(n);
                 String fotoname = "photo-"+ n +".jpg";
                 File file = new File (newDir, fotoname);
 
-                if (file.exists ()){
-                    file.delete ();
+                while (file.exists ()){
+                    n++;
+                    fotoname = "photo-"+ n +".jpg";
+                    file = new File (newDir, fotoname);
                 }
 
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting that compress accepts.
                     bitmap.compress(Bitmap.CompressFormat.JPEG , 100, out );
                     out.flush();
                     out.close();
                     // The confirmation appears only if compress, flush and close all complete
-                    // without throwing. Any failure is only logged.
+                    // without throwing. A failure is logged and told to the user.
                     Toast toast = Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT);
                     toast.show();
                 } catch (Exception e) {
                     Log.e("Save", e.getMessage(), e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
-                // The media scan broadcast is sent whether or not the write above succeeded.
+                // The media scan broadcast is sent only when the write above succeeded.
                 Intent mediaScanIntent = new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // This is the same path as file, rebuilt from the same directory and name.
                 File f = new File(newDir, fotoname);
@@ -573,6 +575,7 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                     toast.show();
                 } catch (IOException e) {
                     Log.e("Fon", e.getMessage(), e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -642,6 +642,7 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
 
                 } catch (IOException e) {
                     Log.e("Wallpaper", e.getMessage(), e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
 
                 break;
@@ -670,8 +671,7 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                     fotoname = "photo-" + n + ".jpg";
                     file = new File(newDir, fotoname);
                 }
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
 
                     // Quality 100 is the highest JPEG setting.
                     bitmapImg.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -679,11 +679,13 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                     out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
-                    // Any failure, including one from compress, is only logged; no toast is shown.
+                    // Any failure, including one from compress, is logged and told to the user.
                     Log.e("Save", e.getMessage(), e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 // The broadcast asks the media scanner to index the file so gallery apps list it.
-                // It is sent even when writing failed.
+                // It is sent only when writing succeeded.
                 Intent mediaScanIntent = new Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // Rebuilds the same path as file above, so the scan targets the file just written.

@@ -578,6 +578,7 @@ public class AcuraGallery extends AppCompatActivity implements
 
 			} catch (IOException e) {
 				Log.e("Gallery", "Setting wallpaper failed", e);
+				Toast.makeText(AcuraGallery.this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 			}
 			break;
 
@@ -617,6 +618,7 @@ public class AcuraGallery extends AppCompatActivity implements
 				Toast.makeText(AcuraGallery.this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 			} catch (Exception e) {
 				Log.e("Gallery", "Saving image failed", e);
+				Toast.makeText(AcuraGallery.this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
 				break;
 			} finally {
 				if (out != null) {

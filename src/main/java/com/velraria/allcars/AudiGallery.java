@@ -855,20 +855,19 @@ TextView toolbarTitle;
                 File newDir = new File(root + "/." + getString(R.string.app_name));
                 newDir.mkdirs();
                 // A random number from 0 to 9999 names the file; for example n = 4821 gives
-                // "photo-4821.jpg". Names can repeat, and the delete below makes a repeat replace
-                // an earlier save, so this folder holds at most 10000 of these photos.
+                // "photo-4821.jpg". A number already taken is counted up below, so an earlier save
+                // is kept.
                 int n = 10000;
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // A file already at this name is removed first, so the write below always starts
-                // from an empty file.
-                if (file.exists()) {
-                    file.delete();
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
 
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting. JPEG stores no alpha, so
                     // transparent pixels lose their transparency.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);

@@ -1014,8 +1014,7 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                     file = new File(newDir, fotoname);
                 }
 
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // 100 is the highest JPEG quality. JPEG has no alpha channel, so any
                     // transparent areas of the capture are not kept.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
