@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one model, chosen by the "item" string in the launching intent. It fills a
@@ -109,8 +110,7 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
                         // BitmapFactory.decodeStream returns null for a file it cannot decode. The
                         // loop still adds a view for it, which leaves an empty 430x275 px slot.
                         // Each image is decoded whole, at full size, on this thread.
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Layout sizes are raw pixels, not dp, so every tile is 430x275 px on any
                         // screen density. After the padding set below, the image band is 410x135
@@ -220,8 +220,7 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
                             = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -284,8 +283,7 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
                             = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -344,8 +342,7 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
                             = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -466,8 +463,7 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
                             = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -528,8 +524,7 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
                             = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -590,8 +585,7 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
                             = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -712,8 +706,7 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
                             = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -837,8 +830,7 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
                             = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -958,8 +950,7 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
                             = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1078,8 +1069,7 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
                             = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1263,4 +1253,12 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
         dataBase.close();
     }
 
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Spec sheet for one model of the brand, chosen by the "item" string extra. Each model branch
@@ -113,7 +114,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
                         // directly to the screen's start time and memory. A file that is not a
                         // decodable image yields a null bitmap, and its ImageView is still added
                         // as an empty padded cell.
-                        Bitmap bitmp = BitmapFactory.decodeStream(getAssets().open(DirPath + "/" + sTempFileName));
+                        Bitmap bitmp = decodeAsset(DirPath + "/" + sTempFileName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Sizes are raw pixels, not dp, so the strip looks larger on low-density
                         // screens than on high-density ones. With the padding set below, each
@@ -260,7 +261,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
                     String DirPath = "Bentley/azure";
                     String[] sFileName = getAssets().list(DirPath);
                     for (String sTempFileName : sFileName) {
-                        Bitmap bitmp = BitmapFactory.decodeStream(getAssets().open(DirPath + "/" + sTempFileName));
+                        Bitmap bitmp = decodeAsset(DirPath + "/" + sTempFileName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -349,7 +350,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
                     String DirPath = "Bentley/bentayga";
                     String[] sFileName = getAssets().list(DirPath);
                     for (String sTempFileName : sFileName) {
-                        Bitmap bitmp = BitmapFactory.decodeStream(getAssets().open(DirPath + "/" + sTempFileName));
+                        Bitmap bitmp = decodeAsset(DirPath + "/" + sTempFileName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -438,7 +439,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
                     String DirPath = "Bentley/brooklands";
                     String[] sFileName = getAssets().list(DirPath);
                     for (String sTempFileName : sFileName) {
-                        Bitmap bitmp = BitmapFactory.decodeStream(getAssets().open(DirPath + "/" + sTempFileName));
+                        Bitmap bitmp = decodeAsset(DirPath + "/" + sTempFileName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -527,7 +528,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
                     String DirPath = "Bentley/continental";
                     String[] sFileName = getAssets().list(DirPath);
                     for (String sTempFileName : sFileName) {
-                        Bitmap bitmp = BitmapFactory.decodeStream(getAssets().open(DirPath + "/" + sTempFileName));
+                        Bitmap bitmp = decodeAsset(DirPath + "/" + sTempFileName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -700,7 +701,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
                     String DirPath = "Bentley/continentalfs";
                     String[] sFileName = getAssets().list(DirPath);
                     for (String sTempFileName : sFileName) {
-                        Bitmap bitmp = BitmapFactory.decodeStream(getAssets().open(DirPath + "/" + sTempFileName));
+                        Bitmap bitmp = decodeAsset(DirPath + "/" + sTempFileName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -846,7 +847,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
                     String DirPath = "Bentley/continentalgt";
                     String[] sFileName = getAssets().list(DirPath);
                     for (String sTempFileName : sFileName) {
-                        Bitmap bitmp = BitmapFactory.decodeStream(getAssets().open(DirPath + "/" + sTempFileName));
+                        Bitmap bitmp = decodeAsset(DirPath + "/" + sTempFileName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -1030,7 +1031,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
                     String DirPath = "Bentley/continental_gt(2015)";
                     String[] sFileName = getAssets().list(DirPath);
                     for (String sTempFileName : sFileName) {
-                        Bitmap bitmp = BitmapFactory.decodeStream(getAssets().open(DirPath + "/" + sTempFileName));
+                        Bitmap bitmp = decodeAsset(DirPath + "/" + sTempFileName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -1215,7 +1216,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
                     String DirPath = "Bentley/flyingspur";
                     String[] sFileName = getAssets().list(DirPath);
                     for (String sTempFileName : sFileName) {
-                        Bitmap bitmp = BitmapFactory.decodeStream(getAssets().open(DirPath + "/" + sTempFileName));
+                        Bitmap bitmp = decodeAsset(DirPath + "/" + sTempFileName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -1360,7 +1361,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
                     String DirPath = "Bentley/mulsanne";
                     String[] sFileName = getAssets().list(DirPath);
                     for (String sTempFileName : sFileName) {
-                        Bitmap bitmp = BitmapFactory.decodeStream(getAssets().open(DirPath + "/" + sTempFileName));
+                        Bitmap bitmp = decodeAsset(DirPath + "/" + sTempFileName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -1447,7 +1448,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
                     String DirPath = "Bentley/mulsanne(2016)";
                     String[] sFileName = getAssets().list(DirPath);
                     for (String sTempFileName : sFileName) {
-                        Bitmap bitmp = BitmapFactory.decodeStream(getAssets().open(DirPath + "/" + sTempFileName));
+                        Bitmap bitmp = decodeAsset(DirPath + "/" + sTempFileName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -1671,4 +1672,12 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
     }
 
 
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Activity showing the details of one Bugatti model. The model is chosen by the "item" extra,
@@ -91,8 +92,8 @@ public class Bugatti extends AppCompatActivity implements View.OnClickListener{
 
                       for (String imageName : listImages) {
 
-                          final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                  galleryDirectoryName + "/" + imageName));
+                          final Bitmap bitmap = decodeAsset(
+                                  galleryDirectoryName + "/" + imageName);
 
                           ImageView imageView = new ImageView(getApplicationContext());
                           // LayoutParams takes raw pixels, so 430x275 is not scaled for screen
@@ -224,8 +225,8 @@ public class Bugatti extends AppCompatActivity implements View.OnClickListener{
 
                     for (String imageName : listImages) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -351,4 +352,12 @@ public class Bugatti extends AppCompatActivity implements View.OnClickListener{
         dataBase.close();
     }
 
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
 }

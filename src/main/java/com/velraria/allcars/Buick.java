@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the details of one Buick model picked by the "item" string in the launching intent. It
@@ -119,7 +120,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 					for (String imageName : imageNames) {
 						// decodeStream returns null for a file it cannot decode, and that
 						// ImageView is still added, showing nothing.
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						// These sizes are raw pixels, not dp, so each tile covers a different
 						// physical size on different screen densities.
@@ -236,7 +237,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 					final String galleryDirectoryName = "Buick/envision(2016)";
 					final String[] imageNames = getAssets().list(galleryDirectoryName);
 					for (String imageName : imageNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -298,7 +299,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 					final String galleryDirectoryName = "Buick/excelle";
 					final String[] imageNames = getAssets().list(galleryDirectoryName);
 					for (String imageName : imageNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -400,7 +401,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 					final String galleryDirectoryName = "Buick/gl8";
 					final String[] imageNames = getAssets().list(galleryDirectoryName);
 					for (String imageName : imageNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -486,7 +487,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 					final String galleryDirectoryName = "Buick/lacrosse";
 					final String[] imageNames = getAssets().list(galleryDirectoryName);
 					for (String imageName : imageNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -581,7 +582,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 					final String galleryDirectoryName = "Buick/lucerne";
 					final String[] imageNames = getAssets().list(galleryDirectoryName);
 					for (String imageName : imageNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -668,7 +669,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 					final String galleryDirectoryName = "Buick/parkavenue";
 					final String[] imageNames = getAssets().list(galleryDirectoryName);
 					for (String imageName : imageNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -758,7 +759,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 					final String galleryDirectoryName = "Buick/rainer";
 					final String[] imageNames = getAssets().list(galleryDirectoryName);
 					for (String imageName : imageNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -879,7 +880,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 					final String galleryDirectoryName = "Buick/regal";
 					final String[] imageNames = getAssets().list(galleryDirectoryName);
 					for (String imageName : imageNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1009,7 +1010,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 					final String galleryDirectoryName = "Buick/rend";
 					final String[] imageNames = getAssets().list(galleryDirectoryName);
 					for (String imageName : imageNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1138,7 +1139,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 					final String galleryDirectoryName = "Buick/terraza";
 					final String[] imageNames = getAssets().list(galleryDirectoryName);
 					for (String imageName : imageNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1259,7 +1260,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 					final String galleryDirectoryName = "Buick/verano(2016)";
 					final String[] imageNames = getAssets().list(galleryDirectoryName);
 					for (String imageName : imageNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1431,5 +1432,14 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 	public void onDestroy() {
 		super.onDestroy();
 		dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }

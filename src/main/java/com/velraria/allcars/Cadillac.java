@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Cadillac model, chosen by the "item" string extra. It fills numbered text
@@ -115,7 +116,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                         // appears, so the number and size of files in the folder set the startup
                         // cost. A file BitmapFactory cannot decode gives null, and the slot is
                         // added with no picture.
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // ViewGroup.LayoutParams takes raw pixels, so every image slot is 430 x
                         // 275 px on any screen density.
@@ -262,7 +263,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/ats-v(2016)";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -363,7 +364,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/bls";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -500,7 +501,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/ct6";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -610,7 +611,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/cts";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -744,7 +745,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/cts-v(2016)";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -811,7 +812,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/dts";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -922,7 +923,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/elr";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -993,7 +994,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/escalade";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1114,7 +1115,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/srx";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1258,7 +1259,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/sts";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1394,7 +1395,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/xlr";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1504,7 +1505,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/xt5";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1604,7 +1605,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
                     String GALLERY_DIRECTORY_NAME = "Cadillac/xts";
                     String[] images = getAssets().list(GALLERY_DIRECTORY_NAME);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(GALLERY_DIRECTORY_NAME + "/" + image));
+                        Bitmap bm = decodeAsset(GALLERY_DIRECTORY_NAME + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1813,5 +1814,14 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
         super.onDestroy();
         // Releases the handle opened by getWritableDatabase in onCreate.
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

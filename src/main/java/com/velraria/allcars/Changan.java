@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the spec sheet and thumbnail gallery for one Changan model, chosen by the "item" extra. It
@@ -102,7 +103,7 @@ public class Changan extends AppCompatActivity implements View.OnClickListener {
                     // ImageView is still added, leaving an empty slot of the same size.
                     Bitmap bitmap = null;
                     for (String imageName : listImages) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         // Views built with the application context do not take the activity's
                         // theme, so only the explicit settings below style them.
                         ImageView imageView = new ImageView(this.getApplicationContext());
@@ -175,7 +176,7 @@ public class Changan extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap = null;
                     for (String imageName : listImages) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -233,7 +234,7 @@ public class Changan extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap = null;
                     for (String imageName : listImages) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -316,7 +317,7 @@ public class Changan extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap = null;
                     for (String imageName : listImages) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -399,7 +400,7 @@ public class Changan extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap = null;
                     for (String imageName : listImages) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -455,7 +456,7 @@ public class Changan extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap = null;
                     for (String imageName : listImages) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -606,4 +607,12 @@ public class Changan extends AppCompatActivity implements View.OnClickListener {
         dataBase.close();
     }
 
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
 }

@@ -106,6 +106,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 						// Every image is decoded at full size here in onCreate, before the screen
 						// is first drawn.
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageview = new ImageView(getApplicationContext());
 						// These sizes are pixels, not dp, so every tile is 430 by 275 pixels
 						// whatever the screen density. With the padding below, the picture area is
@@ -288,6 +289,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 						InputStream istr = getAssets().open(dir + "/" + file);
 
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageview = new ImageView(getApplicationContext());
 						imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -450,6 +452,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 						InputStream istr = getAssets().open(dir + "/" + file);
 
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageview = new ImageView(getApplicationContext());
 						imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -526,6 +529,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 						InputStream istr = getAssets().open(dir + "/" + file);
 
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageview = new ImageView(getApplicationContext());
 						imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -603,6 +607,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 						InputStream istr = getAssets().open(dir + "/" + file);
 
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageview = new ImageView(getApplicationContext());
 						imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -722,6 +727,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 						InputStream istr = getAssets().open(dir + "/" + file);
 
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageview = new ImageView(getApplicationContext());
 						imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -840,6 +846,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 						InputStream istr = getAssets().open(dir + "/" + file);
 
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageview = new ImageView(getApplicationContext());
 						imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -916,6 +923,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 						InputStream istr = getAssets().open(dir + "/" + file);
 
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageview = new ImageView(getApplicationContext());
 						imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1076,6 +1084,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 						InputStream istr = getAssets().open(dir + "/" + file);
 
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageview = new ImageView(getApplicationContext());
 						imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1194,6 +1203,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 						InputStream istr = getAssets().open(dir + "/" + file);
 
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageview = new ImageView(getApplicationContext());
 						imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1354,6 +1364,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 						InputStream istr = getAssets().open(dir + "/" + file);
 
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageview = new ImageView(getApplicationContext());
 						imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1520,6 +1531,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 						InputStream istr = getAssets().open(dir + "/" + file);
 
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageview = new ImageView(getApplicationContext());
 						imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);

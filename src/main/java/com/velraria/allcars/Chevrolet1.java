@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one model of the make, chosen by the "item" string extra. onCreate fills a
@@ -130,7 +131,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                         // decodeStream returns null for a file it cannot decode. That null still
                         // goes into a new ImageView, so such a file shows up as an empty padded
                         // slot in the gallery.
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						// One new ImageView per file, built from the application context rather
 						// than the activity, so it takes the application theme.
@@ -259,7 +260,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/aveo";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -373,7 +374,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/camaro";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -492,7 +493,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/camaro(2016)";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -587,7 +588,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/caprise";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -675,7 +676,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/captiva";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -789,7 +790,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/celta";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -854,7 +855,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/classic";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -922,7 +923,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/cobalt";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1009,7 +1010,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/colorado";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1096,7 +1097,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/corvette";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1177,7 +1178,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/cruzehr";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1256,7 +1257,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/cruze";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1372,7 +1373,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/cruze(2016)";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1445,7 +1446,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/epica";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1558,7 +1559,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/equinox";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1645,7 +1646,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/evanda";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1734,7 +1735,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/express";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1819,7 +1820,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/hhr";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1932,7 +1933,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/impala";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -2034,7 +2035,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/kalos";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -2144,7 +2145,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/lacetti";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -2256,7 +2257,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
                     String aDirectoryName = "Chevrolet/lanos";
                     String[] aAssets = getAssets().list(aDirectoryName); // Use the Intenal "assets" folder
                     for (String file : aAssets) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(aDirectoryName + "/" + file));
+                        Bitmap bitmap = decodeAsset(aDirectoryName + "/" + file);
 						
 						ImageView imageView = new ImageView(getApplicationContext());
 					    imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -2410,5 +2411,14 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
 		super.onDestroy();
 	    dataBase.close();
 	    
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }

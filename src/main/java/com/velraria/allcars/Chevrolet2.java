@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Chevrolet model, chosen by the "item" string extra. One layout serves
@@ -130,7 +131,7 @@ public void onCreate(Bundle savedInstanceState) {
        for (String imageName : listImages) {
         // decodeStream returns null for data it cannot decode. The ImageView then shows nothing
         // but still takes its full slot in the gallery.
-        Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+        Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
          // The view is built with the application context, so it takes no styling from the
          // activity's theme.
          ImageView imageView = new ImageView(getApplicationContext());
@@ -263,7 +264,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/malibu"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -356,7 +357,7 @@ public void onCreate(Bundle savedInstanceState) {
      String galleryDirectoryName= "Chevrolet/malibu(2016)"; // directory name
      String[] listImages= getAssets().list(galleryDirectoryName);
      for (String imageName : listImages) {
-      Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));
+      Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);
        ImageView imageView = new ImageView(getApplicationContext());
        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -465,7 +466,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/mw"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -521,7 +522,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/nubira"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -636,7 +637,7 @@ public void onCreate(Bundle savedInstanceState) {
       String galleryDirectoryName= "Chevrolet/niva"; // directory name
       String[] listImages= getAssets().list(galleryDirectoryName);
       for (String imageName : listImages) {
-       Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));
+       Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);
         ImageView imageView = new ImageView(getApplicationContext());
         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -702,7 +703,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/orlando"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -824,7 +825,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/rezzo"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -947,7 +948,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/sail"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1029,7 +1030,7 @@ public void onCreate(Bundle savedInstanceState) {
                String galleryDirectoryName= "Chevrolet/sonic"; // directory name
                String[] listImages= getAssets().list(galleryDirectoryName);
                for (String imageName : listImages) {
-               Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+               Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
                ImageView imageView = new ImageView(getApplicationContext());
                imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1140,7 +1141,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/spark"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1264,7 +1265,7 @@ public void onCreate(Bundle savedInstanceState) {
      String galleryDirectoryName= "Chevrolet/spark(2016)"; // directory name
      String[] listImages= getAssets().list(galleryDirectoryName);
      for (String imageName : listImages) {
-      Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));
+      Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1346,7 +1347,7 @@ public void onCreate(Bundle savedInstanceState) {
      String galleryDirectoryName= "Chevrolet/ss(2016)"; // directory name
      String[] listImages= getAssets().list(galleryDirectoryName);
      for (String imageName : listImages) {
-      Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));
+      Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1431,7 +1432,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/ssr"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1553,7 +1554,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/suburban"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1628,7 +1629,7 @@ public void onCreate(Bundle savedInstanceState) {
      String galleryDirectoryName= "Chevrolet/tahoe"; // directory name
      String[] listImages= getAssets().list(galleryDirectoryName);
      for (String imageName : listImages) {
-      Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));
+      Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1706,7 +1707,7 @@ public void onCreate(Bundle savedInstanceState) {
      String galleryDirectoryName= "Chevrolet/tavera"; // directory name
      String[] listImages= getAssets().list(galleryDirectoryName);
      for (String imageName : listImages) {
-      Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));
+      Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1771,7 +1772,7 @@ public void onCreate(Bundle savedInstanceState) {
      String galleryDirectoryName= "Chevrolet/tracker"; // directory name
      String[] listImages= getAssets().list(galleryDirectoryName);
      for (String imageName : listImages) {
-      Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));
+      Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1893,7 +1894,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/tblazer"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2011,7 +2012,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/traverse"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2097,7 +2098,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/upl"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2194,7 +2195,7 @@ public void onCreate(Bundle savedInstanceState) {
     String galleryDirectoryName= "Chevrolet/viva"; // directory name
     String[] listImages= getAssets().list(galleryDirectoryName);
     for (String imageName : listImages) {
-     Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));     
+     Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);     
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2267,7 +2268,7 @@ public void onCreate(Bundle savedInstanceState) {
      String galleryDirectoryName= "Chevrolet/volt"; // directory name
      String[] listImages= getAssets().list(galleryDirectoryName);
      for (String imageName : listImages) {
-      Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));
+      Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2346,7 +2347,7 @@ public void onCreate(Bundle savedInstanceState) {
      String galleryDirectoryName= "Chevrolet/volt(2016)"; // directory name
      String[] listImages= getAssets().list(galleryDirectoryName);
      for (String imageName : listImages) {
-      Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));
+      Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2419,7 +2420,7 @@ public void onCreate(Bundle savedInstanceState) {
      String galleryDirectoryName= "Chevrolet/zafira"; // directory name
      String[] listImages= getAssets().list(galleryDirectoryName);
      for (String imageName : listImages) {
-      Bitmap thumbnail = BitmapFactory.decodeStream (getAssets().open(galleryDirectoryName + "/" + imageName));
+      Bitmap thumbnail = decodeAsset(galleryDirectoryName + "/" + imageName);
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2602,4 +2603,12 @@ public void onDestroy() {
 
 }
 
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
 }

@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Chrysler model. The model is chosen by the "item" string extra, and its
@@ -120,7 +121,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 					for (int i = 0; i < listImages.length; i++) {
 						// BitmapFactory.decodeStream returns null for data it cannot decode. The
 						// ImageView is then added with no image and still takes up its full slot.
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
 						// The view is created with the application context rather than the
 						// activity.
 						ImageView imageView = new ImageView(getApplicationContext());
@@ -213,7 +214,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (int i = 0; i < listImages.length; i++) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -322,7 +323,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (int i = 0; i < listImages.length; i++) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -401,7 +402,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (int i = 0; i < listImages.length; i++) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -502,7 +503,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (int i = 0; i < listImages.length; i++) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -609,7 +610,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (int i = 0; i < listImages.length; i++) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -655,7 +656,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (int i = 0; i < listImages.length; i++) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -756,7 +757,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (int i = 0; i < listImages.length; i++) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -864,7 +865,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (int i = 0; i < listImages.length; i++) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -971,7 +972,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (int i = 0; i < listImages.length; i++) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1078,7 +1079,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (int i = 0; i < listImages.length; i++) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1208,5 +1209,14 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 	public void onDestroy() {
 		super.onDestroy();
 		dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }

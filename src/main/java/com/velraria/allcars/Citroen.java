@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Citroen model. The "item" extra selects which block fills the shared spec
@@ -128,7 +129,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                         // data it cannot decode. That leaves this ImageView blank, but it is still
                         // added and keeps its slot in the row. Images appear in the order
                         // getAssets().list returns them.
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         // The ImageView is built with the application context rather than this
                         // activity. It therefore does not take the activity's theme. Here it only
                         // shows a bitmap with explicit size, padding and scale type.
@@ -263,7 +264,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/c1";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -389,7 +390,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/c2";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -516,7 +517,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/c3";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -638,7 +639,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/c3pic";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -759,7 +760,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/c4";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -862,7 +863,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/c4(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -986,7 +987,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/c4air";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1111,7 +1112,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/c4cactus";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1232,7 +1233,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/c4pic";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1356,7 +1357,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/c5";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1480,7 +1481,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/c6";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1600,7 +1601,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/c8";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1719,7 +1720,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/ccrosse";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1842,7 +1843,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/celysee";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1961,7 +1962,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/ds3";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2082,7 +2083,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/ds4";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2201,7 +2202,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/ds5";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2322,7 +2323,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Citroen/xsarapic";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String strName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2524,5 +2525,14 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
     public void onDestroy() {
         super.onDestroy();
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

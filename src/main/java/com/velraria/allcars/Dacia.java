@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the specification sheet for one Dacia model, chosen by the exact string in the "item"
@@ -112,8 +113,8 @@ public class Dacia extends AppCompatActivity implements View.OnClickListener {
 				
 				// BitmapFactory.decodeStream returns null for data it cannot decode. The ImageView
 				// is still added and then shows only its padding.
-				Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-						galleryDirectoryName + "/" + imageName));
+				Bitmap bitmap = decodeAsset(
+						galleryDirectoryName + "/" + imageName);
 				
 				ImageView imageView = new ImageView(getApplicationContext());
 				// These sizes are in pixels, not dp. After the padding set below, the picture area
@@ -261,8 +262,8 @@ public class Dacia extends AppCompatActivity implements View.OnClickListener {
 		    String[] listImages = getAssets().list(galleryDirectoryName);
 			for (String imageName : listImages) {
 				
-				Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-						galleryDirectoryName + "/" + imageName));
+				Bitmap bitmap = decodeAsset(
+						galleryDirectoryName + "/" + imageName);
 				
 				ImageView imageView = new ImageView(getApplicationContext());
 				imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -405,8 +406,8 @@ public class Dacia extends AppCompatActivity implements View.OnClickListener {
 		    String[] listImages = getAssets().list(galleryDirectoryName);
 			for (String imageName : listImages) {
 				
-				Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-						galleryDirectoryName + "/" + imageName));
+				Bitmap bitmap = decodeAsset(
+						galleryDirectoryName + "/" + imageName);
 				
 				ImageView imageView = new ImageView(getApplicationContext());
 				imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -543,8 +544,8 @@ public class Dacia extends AppCompatActivity implements View.OnClickListener {
 		    String[] listImages = getAssets().list(galleryDirectoryName);
 			for (String imageName : listImages) {
 				
-				Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-						galleryDirectoryName + "/" + imageName));
+				Bitmap bitmap = decodeAsset(
+						galleryDirectoryName + "/" + imageName);
 				
 				ImageView imageView = new ImageView(getApplicationContext());
 				imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -689,8 +690,8 @@ public class Dacia extends AppCompatActivity implements View.OnClickListener {
 		    String[] listImages = getAssets().list(galleryDirectoryName);
 			for (String imageName : listImages) {
 				
-				Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-						galleryDirectoryName + "/" + imageName));
+				Bitmap bitmap = decodeAsset(
+						galleryDirectoryName + "/" + imageName);
 				
 				ImageView imageView = new ImageView(getApplicationContext());
 				imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -845,8 +846,8 @@ public class Dacia extends AppCompatActivity implements View.OnClickListener {
 		    String[] listImages = getAssets().list(galleryDirectoryName);
 			for (String imageName : listImages) {
 				
-				Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-						galleryDirectoryName + "/" + imageName));
+				Bitmap bitmap = decodeAsset(
+						galleryDirectoryName + "/" + imageName);
 				
 				ImageView imageView = new ImageView(getApplicationContext());
 				imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1057,4 +1058,13 @@ public class Dacia extends AppCompatActivity implements View.OnClickListener {
 		    dataBase.close();
 		
 		  }
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the spec table and photo strip for one Daewoo model, chosen by the "item" string extra.
@@ -122,8 +123,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 					// Each file is decoded at its full stored resolution, with no sampling. If a
 					// file cannot be decoded, decodeStream returns null and that ImageView is
 					// added with no picture.
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					// 430 by 275 are raw pixel sizes, not dp, so the on-screen size of each
 					// thumbnail varies with screen density. The padding values below are pixels as
@@ -261,8 +261,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Daewoo/g2x";
 				String[] listImages = getAssets().list(galleryDirectoryName);
 				for (String imageName : listImages) {
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -379,8 +378,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Daewoo/gentra";
 				String[] listImages = getAssets().list(galleryDirectoryName);
 				for (String imageName : listImages) {
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -483,8 +481,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Daewoo/kalos";
 				String[] listImages = getAssets().list(galleryDirectoryName);
 				for (String imageName : listImages) {
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -646,8 +643,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Daewoo/lacetti";
 				String[] listImages = getAssets().list(galleryDirectoryName);
 				for (String imageName : listImages) {
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -806,8 +802,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Daewoo/leganza";
 				String[] listImages = getAssets().list(galleryDirectoryName);
 				for (String imageName : listImages) {
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -923,8 +918,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Daewoo/magnus";
 				String[] listImages = getAssets().list(galleryDirectoryName);
 				for (String imageName : listImages) {
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1074,8 +1068,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Daewoo/matiz";
 				String[] listImages = getAssets().list(galleryDirectoryName);
 				for (String imageName : listImages) {
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1232,8 +1225,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Daewoo/nexia";
 				String[] listImages = getAssets().list(galleryDirectoryName);
 				for (String imageName : listImages) {
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1349,8 +1341,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Daewoo/nubira";
 				String[] listImages = getAssets().list(galleryDirectoryName);
 				for (String imageName : listImages) {
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1508,8 +1499,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Daewoo/rezzo";
 				String[] listImages = getAssets().list(galleryDirectoryName);
 				for (String imageName : listImages) {
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1665,8 +1655,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Daewoo/tosca";
 				String[] listImages = getAssets().list(galleryDirectoryName);
 				for (String imageName : listImages) {
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1786,8 +1775,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Daewoo/win";
 				String[] listImages = getAssets().list(galleryDirectoryName);
 				for (String imageName : listImages) {
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-						.open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2031,6 +2019,15 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 			// the activity, and no method may use it after this point.
 			dataBase.close();
 		}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
 
 
 

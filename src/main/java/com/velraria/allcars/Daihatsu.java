@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Activity that shows one model's spec sheet and photo strip. The model is chosen by the "item"
@@ -123,10 +124,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					for (String imageName : listImages) {
 						// decodeStream returns null for a file it cannot decode. The view is still
 						// added, which leaves an empty slot in the strip.
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						// 430 x 275 are raw pixels, not dp, so the slot's apparent size changes
@@ -234,10 +234,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/bego";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -345,10 +344,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/boon";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -452,10 +450,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/coo";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -575,10 +572,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/copen";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -654,10 +650,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/cuore";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -764,10 +759,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/esse";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -837,10 +831,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/materia";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -959,10 +952,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/max";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -1016,10 +1008,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/mira";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -1100,10 +1091,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/miragino";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -1179,10 +1169,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/move";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -1259,10 +1248,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/naked";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -1317,10 +1305,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/sirion";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -1433,10 +1420,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/sonica";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -1505,10 +1491,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/tanto";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -1586,10 +1571,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/terios";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -1702,10 +1686,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/trevis";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -1768,10 +1751,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/xenia";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -1858,10 +1840,9 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 					final String galleryDirectoryName = "Daihatsu/yrv";
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						final Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 						final ImageView imageView = new ImageView(
 								this.getApplicationContext());
 						imageView
@@ -2040,6 +2021,15 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 		// Closes the handle opened in onCreate when the screen is destroyed.
 		dataBase.close();
 
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 
 }

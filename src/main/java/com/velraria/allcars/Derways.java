@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Spec sheet and image strip for one Derways model, chosen by the "item" string extra, with a menu
@@ -94,7 +95,7 @@ public class Derways extends AppCompatActivity implements View.OnClickListener {
                 {
                     // decodeStream returns null when a file cannot be decoded. The view is still
                     // added, blank but taking its full size.
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     // Built with the application context, so the view does not pick up the
                     // activity's theme.
                     ImageView imageView = new ImageView(getApplicationContext());
@@ -141,7 +142,7 @@ public class Derways extends AppCompatActivity implements View.OnClickListener {
             String[] listImages = getAssets().list(galleryDirectoryName);
             for(String imageName: listImages)
             {
-                Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                 ImageView imageView = new ImageView(getApplicationContext());
                 imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -203,7 +204,7 @@ public class Derways extends AppCompatActivity implements View.OnClickListener {
             String[] listImages = getAssets().list(galleryDirectoryName);
             for(String imageName: listImages)
             {
-                Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                 ImageView imageView = new ImageView(getApplicationContext());
                 imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -250,7 +251,7 @@ public class Derways extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for(String imageName: listImages)
                     {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -285,7 +286,7 @@ public class Derways extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for(String imageName: listImages)
                     {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -341,7 +342,7 @@ public class Derways extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for(String imageName: listImages)
                     {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -434,6 +435,15 @@ public class Derways extends AppCompatActivity implements View.OnClickListener {
         super.onDestroy();
         // The database is closed after super.onDestroy, so addFavs must not run past this point.
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one model, chosen by the "item" string extra. onCreate matches that key
@@ -141,8 +142,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                         // number and size of the files in the folder. For a file that is not a
                         // decodable image, decodeStream returns null, which leaves that ImageView
                         // empty.
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         // Each image gets a fresh ImageView, so every entry in the folder adds one
                         // child to myGallery.
                         ImageView imageView = new ImageView(
@@ -283,8 +283,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/caliber";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -392,8 +391,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/caravan";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -502,8 +500,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/challenger";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -596,8 +593,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/charger";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -703,8 +699,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/charger(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -781,8 +776,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/dacota";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -870,8 +864,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/dart";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -953,8 +946,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/durango";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1061,8 +1053,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/grandcar";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1172,8 +1163,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/jorney";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1282,8 +1272,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/magnum";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1393,8 +1382,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/nitro";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1505,8 +1493,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/ram(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1599,8 +1586,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/strat";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1711,8 +1697,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Dodge/viper";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1842,6 +1827,15 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
         super.onDestroy();
         dataBase.close();
 
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 
 

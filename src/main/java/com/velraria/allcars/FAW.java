@@ -113,6 +113,7 @@ public class FAW extends AppCompatActivity implements
                         // decodeStream returns null for data it cannot decode. The tile is still
                         // added in that case, just with no image.
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         // The size is in raw pixels, not dp, so the tile's physical size changes
                         // with screen density. With the padding set below, the image area is 430 -
@@ -252,6 +253,7 @@ public class FAW extends AppCompatActivity implements
                     for (String file : files) {
                         InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430,275);
                         imageView.setLayoutParams(params);
@@ -328,6 +330,7 @@ public class FAW extends AppCompatActivity implements
                     for (String file : files) {
                         InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430,275);
                         imageView.setLayoutParams(params);
@@ -441,6 +444,7 @@ public class FAW extends AppCompatActivity implements
                     for (String file : files) {
                         InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430,275);
                         imageView.setLayoutParams(params);
@@ -554,6 +558,7 @@ public class FAW extends AppCompatActivity implements
                     for (String file : files) {
                         InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430,275);
                         imageView.setLayoutParams(params);
@@ -619,6 +624,7 @@ public class FAW extends AppCompatActivity implements
                     for (String file : files) {
                         InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430,275);
                         imageView.setLayoutParams(params);
@@ -673,6 +679,7 @@ public class FAW extends AppCompatActivity implements
                     for (String file : files) {
                         InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430,275);
                         imageView.setLayoutParams(params);
@@ -745,6 +752,7 @@ public class FAW extends AppCompatActivity implements
                     for (String file : files) {
                         InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430,275);
                         imageView.setLayoutParams(params);
@@ -797,6 +805,7 @@ public class FAW extends AppCompatActivity implements
                     for (String file : files) {
                         InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430,275);
                         imageView.setLayoutParams(params);
@@ -847,6 +856,7 @@ public class FAW extends AppCompatActivity implements
                     for (String file : files) {
                         InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430,275);
                         imageView.setLayoutParams(params);

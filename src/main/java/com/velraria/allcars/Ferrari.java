@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Spec sheet for one Ferrari model. The model key comes in the "item" intent extra and picks which
@@ -122,7 +123,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 	  			        // Each file is decoded at full size on the main thread. A file that is not
 	  			        // a decodable image gives a null bitmap, which leaves that ImageView
 	  			        // blank.
-	  			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(item360+"/"+imagePath));
+	  			        Bitmap bitmap = decodeAsset(item360+"/"+imagePath);
 	  			        // The constructor takes raw pixels, not dp, so every tile is 430 × 275 px
 	  			        // on every screen density.
 	  			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
@@ -273,7 +274,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		 			String item458 = "Ferrari/458";
 		 			String [] listImages = getAssets().list(item458);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(item458+"/"+imagePath));
+		 			        Bitmap bitmap = decodeAsset(item458+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -379,7 +380,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		 			String item488gtb = "Ferrari/488_gtb";
 		 			String [] listImages = getAssets().list(item488gtb);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(item488gtb+"/"+imagePath));
+		 			        Bitmap bitmap = decodeAsset(item488gtb+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -452,7 +453,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		 			String item575m = "Ferrari/575m";
 		 			String [] listImages = getAssets().list(item575m);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(item575m+"/"+imagePath));
+		 			        Bitmap bitmap = decodeAsset(item575m+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -548,7 +549,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		 			String item599 = "Ferrari/599";
 		 			String [] listImages = getAssets().list(item599);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(item599+"/"+imagePath));
+		 			        Bitmap bitmap = decodeAsset(item599+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -652,7 +653,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 	 			String item612 = "Ferrari/612";
 	 			String [] listImages = getAssets().list(item612);
 	 			for (String imagePath : listImages) {
-	 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(item612+"/"+imagePath));
+	 			        Bitmap bitmap = decodeAsset(item612+"/"+imagePath);
 	 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 	 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -749,7 +750,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		 			String itemcali = "Ferrari/california";
 		 			String [] listImages = getAssets().list(itemcali);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(itemcali+"/"+imagePath));
+		 			        Bitmap bitmap = decodeAsset(itemcali+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -878,7 +879,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		 			String enzo = "Ferrari/enzo";
 		 			String [] listImages = getAssets().list(enzo);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(enzo+"/"+imagePath));
+		 			        Bitmap bitmap = decodeAsset(enzo+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -954,7 +955,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		 			String itemf12b = "Ferrari/f12b";
 		 			String [] listImages = getAssets().list(itemf12b);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(itemf12b+"/"+imagePath));
+		 			        Bitmap bitmap = decodeAsset(itemf12b+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -1027,7 +1028,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		 			String itemf430 = "Ferrari/f430";
 		 			String [] listImages = getAssets().list(itemf430);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(itemf430+"/"+imagePath));
+		 			        Bitmap bitmap = decodeAsset(itemf430+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -1152,7 +1153,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 			 			String fff= "Ferrari/ff";
 			 			String [] listImages = getAssets().list(fff);
 			 			for (String imagePath : listImages) {
-			 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fff+"/"+imagePath));
+			 			        Bitmap bitmap = decodeAsset(fff+"/"+imagePath);
 			 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 			 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -1229,7 +1230,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 	 			String fxxk= "Ferrari/fxxk(2016)";
 	 			String [] listImages = getAssets().list(fxxk);
 	 			for (String imagePath : listImages) {
-	 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fxxk+"/"+imagePath));
+	 			        Bitmap bitmap = decodeAsset(fxxk+"/"+imagePath);
 	 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 	 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -1292,7 +1293,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 	 			String gtc4lusso= "Ferrari/gtc4lusso(2016)";
 	 			String [] listImages = getAssets().list(gtc4lusso);
 	 			for (String imagePath : listImages) {
-	 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gtc4lusso+"/"+imagePath));
+	 			        Bitmap bitmap = decodeAsset(gtc4lusso+"/"+imagePath);
 	 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 	 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -1368,7 +1369,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 	 			String laferr= "Ferrari/laferr";
 	 			String [] listImages = getAssets().list(laferr);
 	 			for (String imagePath : listImages) {
-	 			        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(laferr+"/"+imagePath));
+	 			        Bitmap bitmap = decodeAsset(laferr+"/"+imagePath);
 	 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 	 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -1508,4 +1509,13 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 			// activity, and a recreated activity opens a fresh one in its own onCreate.
 			dataBase.close();
 		}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
 }

@@ -140,6 +140,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 						// ImageView is still created and added, so such a file shows up as an
 						// empty frame in the row.
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						// Size and padding are raw pixels, not dp. Padding of 10 on each side and
 						// 70 top and bottom leaves a content area of 410 x 135 (430 − 20, 275 −
@@ -284,6 +285,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -408,6 +410,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -486,6 +489,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -610,6 +614,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -734,6 +739,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -859,6 +865,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -983,6 +990,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1104,6 +1112,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1231,6 +1240,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1331,6 +1341,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1455,6 +1466,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1580,6 +1592,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1705,6 +1718,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1830,6 +1844,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1957,6 +1972,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2082,6 +2098,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2208,6 +2225,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2335,6 +2353,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2463,6 +2482,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 					for (String f : fileList) {
 						InputStream istr = getAssets().open(dir + "/" + f);
 						Bitmap bitmap = BitmapFactory.decodeStream(istr);
+						istr.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

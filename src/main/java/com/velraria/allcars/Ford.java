@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for the Ford models. It reads one model label from the launching intent and fills,
@@ -126,7 +127,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                         // BitmapFactory.decodeStream returns null for data it cannot decode. The
                         // ImageView is then still added and keeps its full size, with nothing
                         // drawn in it.
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         // ViewGroup.LayoutParams takes pixels, not dp, so each cell is 430 by 275
                         // pixels at every screen density. With the padding set below, the area
@@ -266,7 +267,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -379,7 +380,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -479,7 +480,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -592,7 +593,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -682,7 +683,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -775,7 +776,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -866,7 +867,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -939,7 +940,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1028,7 +1029,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1132,7 +1133,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1212,7 +1213,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1292,7 +1293,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1371,7 +1372,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1453,7 +1454,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1563,7 +1564,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1638,7 +1639,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1746,7 +1747,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1851,7 +1852,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1933,7 +1934,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2015,7 +2016,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2126,7 +2127,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2236,7 +2237,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2315,7 +2316,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2400,7 +2401,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2481,7 +2482,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2589,7 +2590,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2698,7 +2699,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2795,7 +2796,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2878,7 +2879,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2988,7 +2989,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3097,7 +3098,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3170,7 +3171,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3233,7 +3234,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3312,7 +3313,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3392,7 +3393,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3478,7 +3479,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3586,7 +3587,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     fileList = getAssets().list(tempName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = BitmapFactory.decodeStream(getAssets().open(tempName + "/" + fileName));
+                        bitmap = decodeAsset(tempName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3727,5 +3728,14 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
     public void onDestroy() {
         super.onDestroy();
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

@@ -102,6 +102,7 @@ public class GAZ extends AppCompatActivity implements View.OnClickListener{
 							// decodeStream returns null for a file it cannot decode, and that view
 							// then shows no image.
 							Bitmap bmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 
 							ImageView iView = new ImageView(getApplicationContext());
 							// These sizes are in pixels. After the 10/70 padding, the image area
@@ -198,6 +199,7 @@ public class GAZ extends AppCompatActivity implements View.OnClickListener{
 						for (String strImageName : images) {
 							InputStream istr = getAssets().open(path + "/" + strImageName);
 							Bitmap bmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 
 							ImageView iView = new ImageView(getApplicationContext());
 							iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));      
@@ -317,6 +319,7 @@ public class GAZ extends AppCompatActivity implements View.OnClickListener{
 						for (String strImageName : images) {
 							InputStream istr = getAssets().open(path + "/" + strImageName);
 							Bitmap bmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 
 							ImageView iView = new ImageView(getApplicationContext());
 							iView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));      

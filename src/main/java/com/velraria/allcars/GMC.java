@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one GMC model, chosen by the "item" intent extra. In onCreate the matching
@@ -126,7 +127,7 @@ public void onClick(View v)
                     // Each file is decoded at full resolution and only scaled when drawn. A file
                     // that is not a decodable image yields null, which leaves that tile blank
                     // rather than stopping the loop.
-                    Bitmap bitImage = BitmapFactory.decodeStream( getAssets().open(path + "/" + name));
+                    Bitmap bitImage = decodeAsset(path + "/" + name);
                     // Built with the application context, so the view takes the application's
                     // theme rather than this activity's.
                     ImageView myImage = new ImageView(getApplicationContext());
@@ -306,7 +307,7 @@ public void onClick(View v)
                 String path = "GMC/acadia(2016)";
                 String[] files = getAssets().list(path);
                 for (String name : files) {
-                    Bitmap bitImage = BitmapFactory.decodeStream( getAssets().open(path + "/" + name));
+                    Bitmap bitImage = decodeAsset(path + "/" + name);
                     ImageView myImage = new ImageView(getApplicationContext());
                     myImage.setLayoutParams(new ViewGroup.LayoutParams(430,
                             275));
@@ -426,7 +427,7 @@ public void onClick(View v)
                 String path = "GMC/canyon";
                 String[] files = getAssets().list(path);
                 for (String name : files) {
-                    Bitmap bitImage = BitmapFactory.decodeStream( getAssets().open(path + "/" + name));
+                    Bitmap bitImage = decodeAsset(path + "/" + name);
                     ImageView myImage = new ImageView(getApplicationContext());
                     myImage.setLayoutParams(new ViewGroup.LayoutParams(430,
                             275));
@@ -531,7 +532,7 @@ public void onClick(View v)
                 String path = "GMC/canyon(2016)";
                 String[] files = getAssets().list(path);
                 for (String name : files) {
-                    Bitmap bitImage = BitmapFactory.decodeStream( getAssets().open(path + "/" + name));
+                    Bitmap bitImage = decodeAsset(path + "/" + name);
                     ImageView myImage = new ImageView(getApplicationContext());
                     myImage.setLayoutParams(new ViewGroup.LayoutParams(430,
                             275));
@@ -654,7 +655,7 @@ public void onClick(View v)
                 String path = "GMC/envoy";
                 String[] files = getAssets().list(path);
                 for (String name : files) {
-                    Bitmap bitImage = BitmapFactory.decodeStream( getAssets().open(path + "/" + name));
+                    Bitmap bitImage = decodeAsset(path + "/" + name);
                     ImageView myImage = new ImageView(getApplicationContext());
                     myImage.setLayoutParams(new ViewGroup.LayoutParams(430,
                             275));
@@ -763,7 +764,7 @@ public void onClick(View v)
                 String path = "GMC/sierra";
                 String[] files = getAssets().list(path);
                 for (String name : files) {
-                    Bitmap bitImage = BitmapFactory.decodeStream( getAssets().open(path + "/" + name));
+                    Bitmap bitImage = decodeAsset(path + "/" + name);
                     ImageView myImage = new ImageView(getApplicationContext());
                     myImage.setLayoutParams(new ViewGroup.LayoutParams(430,
                             275));
@@ -876,7 +877,7 @@ public void onClick(View v)
                 String path = "GMC/sierra(2016)";
                 String[] files = getAssets().list(path);
                 for (String name : files) {
-                    Bitmap bitImage = BitmapFactory.decodeStream( getAssets().open(path + "/" + name));
+                    Bitmap bitImage = decodeAsset(path + "/" + name);
                     ImageView myImage = new ImageView(getApplicationContext());
                     myImage.setLayoutParams(new ViewGroup.LayoutParams(430,
                             275));
@@ -998,7 +999,7 @@ public void onClick(View v)
                 String path = "GMC/terrain";
                 String[] files = getAssets().list(path);
                 for (String name : files) {
-                    Bitmap bitImage = BitmapFactory.decodeStream( getAssets().open(path + "/" + name));
+                    Bitmap bitImage = decodeAsset(path + "/" + name);
                     ImageView myImage = new ImageView(getApplicationContext());
                     myImage.setLayoutParams(new ViewGroup.LayoutParams(430,
                             275));
@@ -1104,7 +1105,7 @@ public void onClick(View v)
                 String path = "GMC/terrain(2016)";
                 String[] files = getAssets().list(path);
                 for (String name : files) {
-                    Bitmap bitImage = BitmapFactory.decodeStream( getAssets().open(path + "/" + name));
+                    Bitmap bitImage = decodeAsset(path + "/" + name);
                     ImageView myImage = new ImageView(getApplicationContext());
                     myImage.setLayoutParams(new ViewGroup.LayoutParams(430,
                             275));
@@ -1225,7 +1226,7 @@ public void onClick(View v)
                 String path = "GMC/yukon";
                 String[] files = getAssets().list(path);
                 for (String name : files) {
-                    Bitmap bitImage = BitmapFactory.decodeStream( getAssets().open(path + "/" + name));
+                    Bitmap bitImage = decodeAsset(path + "/" + name);
                     ImageView myImage = new ImageView(getApplicationContext());
                     myImage.setLayoutParams(new ViewGroup.LayoutParams(430,
                             275));
@@ -1320,7 +1321,7 @@ public void onClick(View v)
                 String path = "GMC/yukon(2016)";
                 String[] files = getAssets().list(path);
                 for (String name : files) {
-                    Bitmap bitImage = BitmapFactory.decodeStream( getAssets().open(path + "/" + name));
+                    Bitmap bitImage = decodeAsset(path + "/" + name);
                     ImageView myImage = new ImageView(getApplicationContext());
                     myImage.setLayoutParams(new ViewGroup.LayoutParams(430,
                             275));
@@ -1523,5 +1524,14 @@ public void onClick(View v)
     public void onDestroy() {
         super.onDestroy();
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

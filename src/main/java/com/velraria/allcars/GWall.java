@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Great Wall model, chosen by the "item" extra. It fills myGallery from
@@ -115,7 +116,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 	                // during onCreate, so start-up time and memory grow with the number and size
 	                // of the images. decodeStream returns null for a file it cannot decode; that
 	                // ImageView is still added and shows nothing.
-	                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+	                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 	                ImageView image1 = new ImageView(getApplicationContext());
 	                // The 430 by 275 size is in raw pixels. Inside padding of 10 left and right
 	                // and 70 top and bottom, the image area is 410 by 135 pixels, and CENTER_CROP
@@ -313,7 +314,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -391,7 +392,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -495,7 +496,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -617,7 +618,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -784,7 +785,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -897,7 +898,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -1020,7 +1021,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -1098,7 +1099,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -1210,7 +1211,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -1288,7 +1289,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -1401,7 +1402,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -1514,7 +1515,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -1584,7 +1585,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -1685,7 +1686,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -1789,7 +1790,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
 
 				  for(int i = 0; i < files.length; i++)
 		          {
-		                Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(folderpath+"/"+files[i]));
+		                Bitmap bitmap = decodeAsset(folderpath+"/"+files[i]);
 		                ImageView image1 = new ImageView(getApplicationContext());
 		                image1.setLayoutParams(new LayoutParams(430,275));
 		                image1.setScaleType(ScaleType.CENTER_CROP);
@@ -2012,5 +2013,14 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
        // point.
        dataBase.close();
    }
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
 
 }

@@ -116,6 +116,7 @@ public class Geely extends AppCompatActivity implements View.OnClickListener {
                         // decodeStream returns null for a file it cannot decode. The tile is still
                         // added with no picture and still takes its full space.
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView iView = new ImageView(getApplicationContext());
                         // The size is in raw pixels, not dp, so each tile is 430 by 275 pixels on
                         // every screen and looks smaller on denser displays.
@@ -238,6 +239,7 @@ public class Geely extends AppCompatActivity implements View.OnClickListener {
                     for (String strFileName: allFiles) {
                         InputStream inputStream = getAssets().open(path+"/"+strFileName);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -352,6 +354,7 @@ public class Geely extends AppCompatActivity implements View.OnClickListener {
                     for (String strFileName: allFiles) {
                         InputStream inputStream = getAssets().open(path+"/"+strFileName);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -505,6 +508,7 @@ public class Geely extends AppCompatActivity implements View.OnClickListener {
                     for (String strFileName: allFiles) {
                         InputStream inputStream = getAssets().open(path+"/"+strFileName);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -637,6 +641,7 @@ public class Geely extends AppCompatActivity implements View.OnClickListener {
                     for (String strFileName: allFiles) {
                         InputStream inputStream = getAssets().open(path+"/"+strFileName);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -770,6 +775,7 @@ public class Geely extends AppCompatActivity implements View.OnClickListener {
                     for (String strFileName: allFiles) {
                         InputStream inputStream = getAssets().open(path+"/"+strFileName);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -861,6 +867,7 @@ public class Geely extends AppCompatActivity implements View.OnClickListener {
                     for (String strFileName: allFiles) {
                         InputStream inputStream = getAssets().open(path+"/"+strFileName);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1000,6 +1007,7 @@ public class Geely extends AppCompatActivity implements View.OnClickListener {
                     for (String strFileName: allFiles) {
                         InputStream inputStream = getAssets().open(path+"/"+strFileName);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1133,6 +1141,7 @@ public class Geely extends AppCompatActivity implements View.OnClickListener {
                     for (String strFileName: allFiles) {
                         InputStream inputStream = getAssets().open(path+"/"+strFileName);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1207,6 +1216,7 @@ public class Geely extends AppCompatActivity implements View.OnClickListener {
                     for (String strFileName: allFiles) {
                         InputStream inputStream = getAssets().open(path+"/"+strFileName);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1280,6 +1290,7 @@ public class Geely extends AppCompatActivity implements View.OnClickListener {
                     for (String strFileName: allFiles) {
                         InputStream inputStream = getAssets().open(path+"/"+strFileName);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);

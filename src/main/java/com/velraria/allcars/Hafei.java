@@ -120,6 +120,7 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
                         // decodeStream returns null for data it cannot decode; the view is still
                         // added but shows nothing.
                         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView image = new ImageView(getApplicationContext());
                         // Sizes are raw pixels, not dp. With 70 pixels of padding above and below
                         // and 10 at each side, the picture gets 275 - 140 = 135 pixels of height
@@ -260,6 +261,7 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
                     for (String name : gallerylist) {
                         InputStream istr = getAssets().open(mypics + "/" + name);
                         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView image = new ImageView(getApplicationContext());
                         image.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -419,6 +421,7 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
                     for (String name : gallerylist) {
                         InputStream istr = getAssets().open(mypics + "/" + name);
                         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView image = new ImageView(getApplicationContext());
                         image.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -573,6 +576,7 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
                     for (String name : gallerylist) {
                         InputStream istr = getAssets().open(mypics + "/" + name);
                         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView image = new ImageView(getApplicationContext());
                         image.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -713,6 +717,7 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
                     for (String name : gallerylist) {
                         InputStream istr = getAssets().open(mypics + "/" + name);
                         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView image = new ImageView(getApplicationContext());
                         image.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Honda1 extends AppCompatActivity implements View.OnClickListener {
 
@@ -128,7 +129,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -302,7 +303,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -434,7 +435,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -543,7 +544,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -669,7 +670,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -800,7 +801,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -918,7 +919,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -1028,7 +1029,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -1152,7 +1153,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -1281,7 +1282,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -1410,7 +1411,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -1543,7 +1544,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -1651,7 +1652,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -1772,7 +1773,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -1899,7 +1900,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -2018,7 +2019,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -2094,7 +2095,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -2205,7 +2206,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
                     // loop through each file and get the file as a bitmap
                     for (String imageName : listImages) {
                         // get Bitmap
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         // create image view object and set bitmap on it
                         ImageView image = new ImageView(getApplicationContext());
@@ -2399,6 +2400,15 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
         super.onDestroy();
         // Releases the handle opened in onCreate, once per activity instance.
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 
 

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the spec sheet for one Honda model, chosen by the "item" extra. The layout is a grid of
@@ -127,7 +128,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                     // decodeStream returns null for data it cannot decode. That leaves this
                     // ImageView blank instead of throwing, so the strip still gets a padded empty
                     // frame for that file.
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					// These sizes are raw pixels, because ViewGroup.LayoutParams takes pixels and
 					// nothing here scales them by screen density. With padding 10/70/10/70, the
@@ -236,7 +237,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/frv";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -360,7 +361,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/insight";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -457,7 +458,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/inspire";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -522,7 +523,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/integra";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -648,7 +649,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/jazz";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -782,7 +783,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/jazz(2016)";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -881,7 +882,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/legend";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -980,7 +981,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/life";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -1061,7 +1062,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/mdx";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -1136,7 +1137,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/mobilo";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -1250,7 +1251,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/odyssey";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -1323,7 +1324,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/partner";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -1414,7 +1415,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/pilot";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -1516,7 +1517,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/pilot(2016)";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -1616,7 +1617,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/ridgeline";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -1703,7 +1704,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/ridgeline(2016)";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -1786,7 +1787,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/s660(2016)";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -1861,7 +1862,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/stepwgn";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -1942,7 +1943,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/stream";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -2064,7 +2065,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/thats";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -2157,7 +2158,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/vezel(2016)";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -2266,7 +2267,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
                 String location = "Honda/zest";
                 String[] assets = this.getAssets().list(location);
                 for (String asset : assets) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+asset));
+                    Bitmap bitmap = decodeAsset(location+"/"+asset);
                     ImageView imgView = new ImageView(this.getApplicationContext());
 					int x = 430;
 					int y = 275;
@@ -2434,5 +2435,14 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
     public void onDestroy() {
         super.onDestroy();
 		dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

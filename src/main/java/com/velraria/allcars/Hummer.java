@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Spec sheet for one model, chosen by the "item" extra. It fills a table of text views, shows a
@@ -94,7 +95,7 @@ public class Hummer extends AppCompatActivity implements View.OnClickListener{
                     // padding the image area is 430 - 20 = 410 by 275 - 140 = 135. An IOException
                     // stops the loop, and the rows after the catch still fill.
                     for (String i : dir_files) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(DIR_SDCARD + "/" + i));
+                        Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -151,7 +152,7 @@ public class Hummer extends AppCompatActivity implements View.OnClickListener{
                     String DIR_SDCARD = "Hummer/h3";
                     String[] dir_files = this.getAssets().list(DIR_SDCARD);
                     for (String i : dir_files) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(DIR_SDCARD + "/" + i));
+                        Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -283,5 +284,14 @@ public class Hummer extends AppCompatActivity implements View.OnClickListener{
         // Closed after super.onDestroy. No insert can run after this point, because the activity
         // is finishing.
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Hyundai model, chosen by the "item" string in the launching intent.
@@ -142,7 +143,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                     // Each file is decoded at its stored pixel size on the main thread.
                     // BitmapFactory returns null for a file it cannot decode. That ImageView is
                     // still added and stays empty, keeping its slot in the row.
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     // LayoutParams take raw pixels, not dp, so every tile is 430 by 275 pixels
                     // whatever the screen density. The same numbers are repeated in every branch,
@@ -292,7 +293,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                 String galleryDirectoryName = "Hyundai/aslan(2016)";
                 String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                 for (String imageName : listImages) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -366,7 +367,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                 String galleryDirectoryName = "Hyundai/atos";
                 String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                 for (String imageName : listImages) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -454,7 +455,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                 String galleryDirectoryName = "Hyundai/avante";
                 String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                 for (String imageName : listImages) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -566,7 +567,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                 String galleryDirectoryName = "Hyundai/avante(2016)";
                 String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                 for (String imageName : listImages) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -676,7 +677,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                 String galleryDirectoryName = "Hyundai/coupe";
                 String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                 for (String imageName : listImages) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -783,7 +784,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                 String galleryDirectoryName = "Hyundai/elantra";
                 String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                 for (String imageName : listImages) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -891,7 +892,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                 String galleryDirectoryName = "Hyundai/elantra(2016)";
                 String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                 for (String imageName : listImages) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -996,7 +997,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                 String galleryDirectoryName = "Hyundai/equus";
                 String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                 for (String imageName : listImages) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1104,7 +1105,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                 String galleryDirectoryName = "Hyundai/genesis";
                 String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                 for (String imageName : listImages) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1210,7 +1211,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                 String galleryDirectoryName = "Hyundai/genesis(2016)";
                 String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                 for (String imageName : listImages) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1318,7 +1319,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Hyundai/genesiscoupe";
                     String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1424,7 +1425,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Hyundai/getz";
                     String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1530,7 +1531,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Hyundai/grandeur";
                     String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1635,7 +1636,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                         String galleryDirectoryName = "Hyundai/i10";
                         String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                         for (String imageName : listImages) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                             ImageView imageView = new ImageView(getApplicationContext());
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1732,7 +1733,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Hyundai/i20";
                     String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1832,7 +1833,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Hyundai/i20(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1937,7 +1938,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                 String galleryDirectoryName = "Hyundai/i30";
                 String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                 for (String imageName : listImages) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2044,7 +2045,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                         String galleryDirectoryName = "Hyundai/i30(2016)";
                         String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                         for (String imageName : listImages) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                             ImageView imageView = new ImageView(getApplicationContext());
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2150,7 +2151,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Hyundai/i40";
                     String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2256,7 +2257,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Hyundai/i40(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2362,7 +2363,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Hyundai/ix20";
                     String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2461,7 +2462,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Hyundai/ix20(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2561,7 +2562,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Hyundai/ix35";
                     String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2666,7 +2667,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Hyundai/ix55";
                     String[] listImages = getAssets().list(galleryDirectoryName); // list all files in the gallery directory
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2857,5 +2858,14 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
         // Releases the database handle opened in onCreate when the activity goes away. It runs
         // after super.onDestroy, while the field is still set.
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

@@ -124,6 +124,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                         // draw time. If the data is not a decodable image, the result is null and
                         // the ImageView below stays empty but still takes its place in the strip.
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         // ViewGroup.LayoutParams takes raw pixels, not dp. On a screen with
                         // density 3.0, 430 by 275 pixels is about 143 by 92 dp, so the pictures
@@ -263,6 +264,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -370,6 +372,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -471,6 +474,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -579,6 +583,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -683,6 +688,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -789,6 +795,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -890,6 +897,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -993,6 +1001,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1100,6 +1109,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1202,6 +1212,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1306,6 +1317,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1406,6 +1418,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1510,6 +1523,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1615,6 +1629,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1720,6 +1735,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1820,6 +1836,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1925,6 +1942,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2032,6 +2050,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2110,6 +2129,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2216,6 +2236,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
                     for (final String imagePath : images) {
                         final InputStream imageStream = getAssets().open(path + "/" + imagePath);
                         final Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

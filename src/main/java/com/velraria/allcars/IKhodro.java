@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Spec page for the Iran Khodro model named by the "item" extra. It fills an image strip from
@@ -90,9 +91,9 @@ public class IKhodro extends AppCompatActivity implements View.OnClickListener {
 					list(galleryDirectoryName);
 					for (String imageName:listImages) 
 					{
-						final Bitmap bitmap = BitmapFactory.decodeStream(
-								this.getAssets().open(galleryDirectoryName+
-								"/"+imageName)); 
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName+
+								"/"+imageName); 
 							ImageView imageView = new ImageView(
 									getApplicationContext());
 							// Raw pixels, larger than the thumbnails in the Hummer gallery.
@@ -211,9 +212,9 @@ public class IKhodro extends AppCompatActivity implements View.OnClickListener {
 					list(galleryDirectoryName);
 					for (String imageName:listImages) 
 					{
-						final Bitmap bitmap = BitmapFactory.decodeStream(
-								this.getAssets().open(galleryDirectoryName+
-								"/"+imageName)); 
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName+
+								"/"+imageName); 
 							ImageView imageView = new ImageView(
 									getApplicationContext());
 							ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(430,
@@ -379,5 +380,14 @@ public class IKhodro extends AppCompatActivity implements View.OnClickListener {
 	public void onDestroy() {
 		super.onDestroy();
 		dataBase.close(); // Закрываем соединение с БД
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Infiniti model. The "item" extra selects which hard-coded block fills the
@@ -194,7 +195,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    	 // options, so memory use follows the file's pixel count, not the 430
 	   	    		    	 // by 275 tile. A file the decoder cannot read gives null, and its
 	   	    		    	 // tile still takes a place in the strip, just without a picture.
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        // The view is built with the application context, so it takes the
 	   	    		        // application's theme rather than this activity's.
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
@@ -364,7 +365,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -493,7 +494,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -591,7 +592,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -720,7 +721,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -826,7 +827,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -957,7 +958,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -1040,7 +1041,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 		   	    		    String	images[] = getAssets().list(path);
 		   	    		     
 		   	    		    for (String image : images) {
-		   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+		   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 		   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 		   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 		   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -1163,7 +1164,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -1291,7 +1292,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -1419,7 +1420,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -1548,7 +1549,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -1647,7 +1648,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -1771,7 +1772,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -1852,7 +1853,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -1956,7 +1957,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -2061,7 +2062,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -2190,7 +2191,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -2315,7 +2316,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -2419,7 +2420,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -2547,7 +2548,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 	   	    		    String	images[] = getAssets().list(path);
 	   	    		     
 	   	    		    for (String image : images) {
-	   	    		    	 Bitmap bitmap1= BitmapFactory.decodeStream(getAssets().open(path + "/" + image));   //PUT ASSET IN BITMAP	
+	   	    		    	 Bitmap bitmap1= decodeAsset(path + "/" + image);   //PUT ASSET IN BITMAP	
 	   	    		        ImageView imageView = new ImageView(getApplicationContext()); 
 	   	    		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	   	    		        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP); 
@@ -2720,5 +2721,14 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 			    // Closes the handle opened in onCreate when the activity ends.
 			    dataBase.close();	
 			    
+			}
+
+			private Bitmap decodeAsset(String path) throws IOException {
+			    InputStream in = getAssets().open(path);
+			    try {
+			        return BitmapFactory.decodeStream(in);
+			    } finally {
+			        in.close();
+			    }
 			}
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Isuzu model, chosen by the "item" string extra. Every model shares
@@ -94,7 +95,7 @@ public class Isuzu extends AppCompatActivity implements View.OnClickListener {
                     for (String imageName : listImages) {
                         // decodeStream returns null for a file it cannot decode. Such an entry
                         // becomes an empty tile of the same size instead of stopping the loop.
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
                         // The tile is created with the application context, not the activity, so
                         // the activity theme does not style it.
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -209,7 +210,7 @@ public class Isuzu extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Isuzu/axiom";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -291,7 +292,7 @@ public class Isuzu extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Isuzu/dmax";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -378,7 +379,7 @@ public class Isuzu extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Isuzu/mu";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -477,7 +478,7 @@ public class Isuzu extends AppCompatActivity implements View.OnClickListener {
                     String galleryDirectoryName = "Isuzu/mu7";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -626,5 +627,14 @@ public class Isuzu extends AppCompatActivity implements View.OnClickListener {
         // Closes whichever handle dataBase currently holds. That is the one from onCreate, or the
         // one reopened by the latest addFavs.
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

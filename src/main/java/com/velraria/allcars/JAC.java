@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one JAC model, chosen by the "item" extra. It fills the shared main layout
@@ -106,7 +107,7 @@ public class JAC extends AppCompatActivity implements View.OnClickListener{
 			    	  for (String imageName : listImages) {
 			    		  // BitmapFactory.decodeStream returns null for data it cannot decode. The
 			    		  // ImageView is then added with no picture instead of the loop stopping.
-			    		  Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+			    		  Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				          ImageView imageView = new ImageView(getApplicationContext());
 				          // LayoutParams sizes are raw pixels, not dp, so the tile looks smaller
 				          // on denser screens.
@@ -208,7 +209,7 @@ public class JAC extends AppCompatActivity implements View.OnClickListener{
 			    	  String galleryDirectoryName = "JAC/j3";
 			    	  String[] listImages = getAssets().list(galleryDirectoryName);
 			    	  for (String imageName : listImages) {
-			    		  Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+			    		  Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				          ImageView imageView = new ImageView(getApplicationContext());
 				          imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 				          imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -269,7 +270,7 @@ public class JAC extends AppCompatActivity implements View.OnClickListener{
 			    	  String galleryDirectoryName = "JAC/j5";
 			    	  String[] listImages = getAssets().list(galleryDirectoryName);
 			    	  for (String imageName : listImages) {
-			    		  Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+			    		  Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				          ImageView imageView = new ImageView(getApplicationContext());
 				          imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 				          imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -382,7 +383,7 @@ public class JAC extends AppCompatActivity implements View.OnClickListener{
 			    	  String galleryDirectoryName = "JAC/j6";
 			    	  String[] listImages = getAssets().list(galleryDirectoryName);
 			    	  for (String imageName : listImages) {
-			    		  Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+			    		  Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				          ImageView imageView = new ImageView(getApplicationContext());
 				          imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 				          imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -482,7 +483,7 @@ public class JAC extends AppCompatActivity implements View.OnClickListener{
 			    	  String galleryDirectoryName = "JAC/j7";
 			    	  String[] listImages = getAssets().list(galleryDirectoryName);
 			    	  for (String imageName : listImages) {
-			    		  Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+			    		  Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				          ImageView imageView = new ImageView(getApplicationContext());
 				          imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 				          imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -559,7 +560,7 @@ public class JAC extends AppCompatActivity implements View.OnClickListener{
 			    	  String galleryDirectoryName = "JAC/refine";
 			    	  String[] listImages = getAssets().list(galleryDirectoryName);
 			    	  for (String imageName : listImages) {
-			    		  Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+			    		  Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				          ImageView imageView = new ImageView(getApplicationContext());
 				          imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 				          imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -620,7 +621,7 @@ public class JAC extends AppCompatActivity implements View.OnClickListener{
 			    	  String galleryDirectoryName = "JAC/s1";
 			    	  String[] listImages = getAssets().list(galleryDirectoryName);
 			    	  for (String imageName : listImages) {
-			    		  Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+			    		  Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				          ImageView imageView = new ImageView(getApplicationContext());
 				          imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 				          imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -707,7 +708,7 @@ public class JAC extends AppCompatActivity implements View.OnClickListener{
 			    	  String galleryDirectoryName = "JAC/s5";
 			    	  String[] listImages = getAssets().list(galleryDirectoryName);
 			    	  for (String imageName : listImages) {
-			    		  Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+			    		  Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				          ImageView imageView = new ImageView(getApplicationContext());
 				          imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 				          imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -869,5 +870,14 @@ public class JAC extends AppCompatActivity implements View.OnClickListener{
 	    // This closes the handle opened in onCreate. Any call to addFavs after this point would
 	    // use a closed database.
 	    dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Jaguar model, chosen by the "item" string extra. It fills a header, an
@@ -134,8 +135,7 @@ public class Jaguar extends AppCompatActivity implements
 						// Each file is decoded at its stored resolution, since no sampling options
 						// are passed. If BitmapFactory cannot decode a file it returns null, and
 						// the view below then shows an empty padded box.
-						Bitmap bm = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + imgPath));
+						Bitmap bm = decodeAsset(galleryDirectoryName + "/" + imgPath);
 
 						// The view is built with the application context rather than the activity,
 						// so it does not take on the activity theme.
@@ -305,8 +305,7 @@ public class Jaguar extends AppCompatActivity implements
 
 
 					for (java.lang.String imgPath : listImages) {
-						Bitmap bm = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + imgPath));
+						Bitmap bm = decodeAsset(galleryDirectoryName + "/" + imgPath);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -445,8 +444,7 @@ public class Jaguar extends AppCompatActivity implements
 
 
 					for (java.lang.String imgPath : listImages) {
-						Bitmap bm = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + imgPath));
+						Bitmap bm = decodeAsset(galleryDirectoryName + "/" + imgPath);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -585,8 +583,7 @@ public class Jaguar extends AppCompatActivity implements
 
 
 					for (java.lang.String imgPath : listImages) {
-						Bitmap bm = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + imgPath));
+						Bitmap bm = decodeAsset(galleryDirectoryName + "/" + imgPath);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -727,8 +724,7 @@ public class Jaguar extends AppCompatActivity implements
 
 
 					for (java.lang.String imgPath : listImages) {
-						Bitmap bm = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + imgPath));
+						Bitmap bm = decodeAsset(galleryDirectoryName + "/" + imgPath);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -860,8 +856,7 @@ public class Jaguar extends AppCompatActivity implements
 
 
 					for (java.lang.String imgPath : listImages) {
-						Bitmap bm = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + imgPath));
+						Bitmap bm = decodeAsset(galleryDirectoryName + "/" + imgPath);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1000,8 +995,7 @@ public class Jaguar extends AppCompatActivity implements
 
 
 					for (java.lang.String imgPath : listImages) {
-						Bitmap bm = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + imgPath));
+						Bitmap bm = decodeAsset(galleryDirectoryName + "/" + imgPath);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1141,8 +1135,7 @@ public class Jaguar extends AppCompatActivity implements
 
 
 					for (java.lang.String imgPath : listImages) {
-						Bitmap bm = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + imgPath));
+						Bitmap bm = decodeAsset(galleryDirectoryName + "/" + imgPath);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1280,8 +1273,7 @@ public class Jaguar extends AppCompatActivity implements
 
 
 					for (java.lang.String imgPath : listImages) {
-						Bitmap bm = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + imgPath));
+						Bitmap bm = decodeAsset(galleryDirectoryName + "/" + imgPath);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1487,5 +1479,14 @@ public class Jaguar extends AppCompatActivity implements
 	public void onDestroy() {
 		super.onDestroy();
 		dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }

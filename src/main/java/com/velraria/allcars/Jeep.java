@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the spec sheet for one Jeep model, chosen by the "item" string extra. It fills a fixed
@@ -116,7 +117,7 @@ public class Jeep extends AppCompatActivity implements View.OnClickListener {
                 for (final String imageName : listImages) {
                     // Each image is decoded at full size. If the decoder cannot read a file, the
                     // ImageView still gets added but shows nothing.
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     final ImageView view = new ImageView(getApplicationContext());
                     // The size is in raw pixels, not dp, so the thumbnails appear at different
                     // physical sizes on different screen densities.
@@ -245,7 +246,7 @@ public class Jeep extends AppCompatActivity implements View.OnClickListener {
                 final String[] listImages = getAssets().list(galleryDirectoryName);
 
                 for(final String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     final ImageView view = new ImageView(getApplicationContext());
                     view.setLayoutParams(new ViewGroup.LayoutParams(430,275));
                     view.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -359,7 +360,7 @@ public class Jeep extends AppCompatActivity implements View.OnClickListener {
                 final String[] listImages = getAssets().list(galleryDirectoryName);
 
                 for(final String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     final ImageView view = new ImageView(getApplicationContext());
                     view.setLayoutParams(new ViewGroup.LayoutParams(430,275));
                     view.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -471,7 +472,7 @@ public class Jeep extends AppCompatActivity implements View.OnClickListener {
                 final String[] listImages = getAssets().list(galleryDirectoryName);
 
                 for(final String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     final ImageView view = new ImageView(getApplicationContext());
                     view.setLayoutParams(new ViewGroup.LayoutParams(430,275));
                     view.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -568,7 +569,7 @@ public class Jeep extends AppCompatActivity implements View.OnClickListener {
                 final String[] listImages = getAssets().list(galleryDirectoryName);
 
                 for(final String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     final ImageView view = new ImageView(getApplicationContext());
                     view.setLayoutParams(new ViewGroup.LayoutParams(430,275));
                     view.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -677,7 +678,7 @@ public class Jeep extends AppCompatActivity implements View.OnClickListener {
                 final String[] listImages = getAssets().list(galleryDirectoryName);
 
                 for(final String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                     final ImageView view = new ImageView(getApplicationContext());
                     view.setLayoutParams(new ViewGroup.LayoutParams(430,275));
                     view.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -856,6 +857,15 @@ public class Jeep extends AppCompatActivity implements View.OnClickListener {
     public void onDestroy() {
         super.onDestroy();
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one model, chosen by the "item" extra. It fills the spec table in
@@ -111,7 +112,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                         // match the folder name exactly, including case. An entry that cannot be
                         // opened as a file throws IOException. That ends the loop for the rest of
                         // the folder and keeps the pictures added before it.
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         // The view is built with the application context, not the activity, so it
                         // uses the application theme rather than this screen's theme.
                         ImageView image1 = new ImageView(getApplicationContext());
@@ -224,7 +225,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/cadenza(2016)";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -262,7 +263,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/carens";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -330,7 +331,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/carnival";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -399,7 +400,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/ceed";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -466,7 +467,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/cerato";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -530,7 +531,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/joice";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -584,7 +585,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/magentis";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -649,7 +650,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/mohave";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -718,7 +719,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/niro(2016)";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -757,7 +758,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/opirus";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -821,7 +822,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/optima";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -889,7 +890,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/optima(2016)";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -954,7 +955,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/picanto";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1019,7 +1020,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/pride(2016)";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1083,7 +1084,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/quoris";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1154,7 +1155,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/quoris(2016)";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1207,7 +1208,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/ray";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1265,7 +1266,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/rio";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1333,7 +1334,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/rio(2016)";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1398,7 +1399,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/sedona(2016)";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1436,7 +1437,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/shuma";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1501,7 +1502,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/sorento";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1566,7 +1567,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/sorento(2016)";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1629,7 +1630,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/soul";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1695,7 +1696,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/spectra";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1758,7 +1759,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/sportage";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1825,7 +1826,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/sportage(2016)";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1889,7 +1890,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/venga";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1955,7 +1956,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/venga(2016)";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2021,7 +2022,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
                     String directoryName = "KIA/xtrek";
                     String[] images = getAssets().list(directoryName);
                     for (String image : images) {
-                        Bitmap bm = BitmapFactory.decodeStream(getAssets().open(directoryName + "/" + image));
+                        Bitmap bm = decodeAsset(directoryName + "/" + image);
                         ImageView image1 = new ImageView(getApplicationContext());
                         image1.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         image1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2135,5 +2136,14 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
         super.onDestroy();
         // Releases the database handle opened in onCreate when the screen goes away.
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

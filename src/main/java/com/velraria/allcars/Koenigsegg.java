@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the spec sheet for one Koenigsegg model, chosen by the "item" string extra. It loads that
@@ -91,7 +92,7 @@ public class Koenigsegg extends AppCompatActivity implements View.OnClickListene
 						// Each file is decoded at full size and its bitmap stays referenced by its
 						// tile. A file that isn't a decodable image gives a null bitmap and an
 						// empty tile.
-						Bitmap tempB = BitmapFactory.decodeStream(getAssets().open(myfolder + "/" + name));
+						Bitmap tempB = decodeAsset(myfolder + "/" + name);
 						// Creating new object of ImageView
 						ImageView image = new ImageView(getApplicationContext());
 						// These sizes are raw pixels, not dp, so tiles look smaller on denser
@@ -190,7 +191,7 @@ public class Koenigsegg extends AppCompatActivity implements View.OnClickListene
 
 					// <<< Create Object and Set into ImageView Here >>>
 					for (String name : files) {
-						Bitmap tempB = BitmapFactory.decodeStream(getAssets().open(myfolder + "/" + name));
+						Bitmap tempB = decodeAsset(myfolder + "/" + name);
 						// Creating new object of ImageView
 						ImageView image = new ImageView(getApplicationContext());
 						ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(430, 275);
@@ -253,7 +254,7 @@ public class Koenigsegg extends AppCompatActivity implements View.OnClickListene
 
 					// <<< Create Object and Set into ImageView Here >>>
 					for (String name : files) {
-						Bitmap tempB = BitmapFactory.decodeStream(getAssets().open(myfolder + "/" + name));
+						Bitmap tempB = decodeAsset(myfolder + "/" + name);
 						// Creating new object of ImageView
 						ImageView image = new ImageView(getApplicationContext());
 						ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(430, 275);
@@ -370,7 +371,7 @@ public class Koenigsegg extends AppCompatActivity implements View.OnClickListene
 
 					// <<< Create Object and Set into ImageView Here >>>
 					for (String name : files) {
-						Bitmap tempB = BitmapFactory.decodeStream(getAssets().open(myfolder + "/" + name));
+						Bitmap tempB = decodeAsset(myfolder + "/" + name);
 						// Creating new object of ImageView
 						ImageView image = new ImageView(getApplicationContext());
 						ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(430, 275);
@@ -424,7 +425,7 @@ public class Koenigsegg extends AppCompatActivity implements View.OnClickListene
 
 					// <<< Create Object and Set into ImageView Here >>>
 					for (String name : files) {
-						Bitmap tempB = BitmapFactory.decodeStream(getAssets().open(myfolder + "/" + name));
+						Bitmap tempB = decodeAsset(myfolder + "/" + name);
 
 						// Creating new object of ImageView
 						ImageView image = new ImageView(getApplicationContext());
@@ -556,4 +557,13 @@ public class Koenigsegg extends AppCompatActivity implements View.OnClickListene
 
 	private DBHelper mHelper;
 	private SQLiteDatabase dataBase;
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
 }

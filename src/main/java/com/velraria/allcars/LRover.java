@@ -121,6 +121,7 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 						// decodeStream returns null for data it cannot decode.
 						// setImageBitmap(null) then shows an empty tile of the same size.
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						// LayoutParams takes raw pixels, so every tile is 430 by 275 pixels
 						// whatever the screen density. Padding of 10 on each side and 70 on top
@@ -240,6 +241,7 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 					for(String file: fileList) {
 						InputStream ims = getAssets().open(dir+"/"+file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -364,6 +366,7 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 					for(String file: fileList) {
 						InputStream ims = getAssets().open(dir+"/"+file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -488,6 +491,7 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 					for(String file: fileList) {
 						InputStream ims = getAssets().open(dir+"/"+file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -610,6 +614,7 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 					for(String file: fileList) {
 						InputStream ims = getAssets().open(dir+"/"+file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -733,6 +738,7 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 					for(String file: fileList) {
 						InputStream ims = getAssets().open(dir+"/"+file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -848,6 +854,7 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 					for(String file: fileList) {
 						InputStream ims = getAssets().open(dir+"/"+file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -971,6 +978,7 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 					for(String file: fileList) {
 						InputStream ims = getAssets().open(dir+"/"+file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -121,6 +121,7 @@ public class Lambo extends AppCompatActivity implements View.OnClickListener{
 	                    // added with that null bitmap, so it shows as an empty padded box rather
 	                    // than being skipped.
 	                    final Bitmap bmp = BitmapFactory.decodeStream(istr);
+	                    istr.close();
 	                    // Views made with the application context do not take the activity's
 	                    // theme. Only the properties set explicitly below apply.
 	                    ImageView imgView = new ImageView(getApplicationContext());
@@ -236,6 +237,7 @@ public class Lambo extends AppCompatActivity implements View.OnClickListener{
 	            for(String fileName : fileNames){
 	                final InputStream istr = getAssets().open(FOLDER + "/" + fileName);
 	                final Bitmap bmp = BitmapFactory.decodeStream(istr);
+	                istr.close();
 	
 	                ImageView imgView = new ImageView(getApplicationContext());
 	                imgView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -304,6 +306,7 @@ public class Lambo extends AppCompatActivity implements View.OnClickListener{
 	                final InputStream istr = getAssets().open(FOLDER + "/" + fileName);
 	                // Load a bitmap from the stream
 	                final Bitmap bmp = BitmapFactory.decodeStream(istr);
+	                istr.close();
 	
 	                // Make a new ImageView to set the decoded bitmap
 	                ImageView imgView = new ImageView(getApplicationContext());
@@ -428,6 +431,7 @@ public class Lambo extends AppCompatActivity implements View.OnClickListener{
 	                final InputStream istr = getAssets().open(FOLDER + "/" + fileName);
 	                // Load a bitmap from the stream
 	                final Bitmap bmp = BitmapFactory.decodeStream(istr);
+	                istr.close();
 	
 	                // Make a new ImageView to set the decoded bitmap
 	                ImageView imgView = new ImageView(getApplicationContext());
@@ -498,6 +502,7 @@ public class Lambo extends AppCompatActivity implements View.OnClickListener{
 	            for(String fileName : fileNames){
 	                final InputStream istr = getAssets().open(FOLDER + "/" + fileName);
 	                final Bitmap bmp = BitmapFactory.decodeStream(istr);
+	                istr.close();
 	
 	                ImageView imgView = new ImageView(getApplicationContext());
 	                imgView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -618,6 +623,7 @@ public class Lambo extends AppCompatActivity implements View.OnClickListener{
 	                final InputStream istr = getAssets().open(FOLDER + "/" + fileName);
 	                // Load a bitmap from the stream
 	                final Bitmap bmp = BitmapFactory.decodeStream(istr);
+	                istr.close();
 	
 	                // Make a new ImageView to set the decoded bitmap
 	                ImageView imgView = new ImageView(getApplicationContext());
@@ -683,6 +689,7 @@ public class Lambo extends AppCompatActivity implements View.OnClickListener{
 	                final InputStream istr = getAssets().open(FOLDER + "/" + fileName);
 	                // Load a bitmap from the stream
 	                final Bitmap bmp = BitmapFactory.decodeStream(istr);
+	                istr.close();
 	
 	                // Make a new ImageView to set the decoded bitmap
 	                ImageView imgView = new ImageView(getApplicationContext());
@@ -748,6 +755,7 @@ public class Lambo extends AppCompatActivity implements View.OnClickListener{
 	                final InputStream istr = getAssets().open(FOLDER + "/" + fileName);
 	                // Load a bitmap from the stream
 	                final Bitmap bmp = BitmapFactory.decodeStream(istr);
+	                istr.close();
 	
 	                // Make a new ImageView to set the decoded bitmap
 	                ImageView imgView = new ImageView(getApplicationContext());

@@ -125,6 +125,7 @@ public class Lancia extends AppCompatActivity implements View.OnClickListener {
                         // for display. decodeStream returns null for data it cannot decode, and
                         // the view is then added with no picture.
                         Bitmap imagesBitmap = BitmapFactory.decodeStream(imagesStream);
+                        imagesStream.close();
                         // The view is built with the application context, but it is added to this
                         // activity's layout.
                         ImageView singleImageView = new ImageView(getApplicationContext());
@@ -259,6 +260,7 @@ public class Lancia extends AppCompatActivity implements View.OnClickListener {
                     for (String imageName : listImages) {
                         InputStream imagesStream = getAssets().open(new StringBuilder().append(galleryDirectoryName).append("/").append(imageName).toString());
                         Bitmap imagesBitmap = BitmapFactory.decodeStream(imagesStream);
+                        imagesStream.close();
                         ImageView singleImageView = new ImageView(getApplicationContext());
                         singleImageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         singleImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -370,6 +372,7 @@ public class Lancia extends AppCompatActivity implements View.OnClickListener {
                     for (String imageName : listImages) {
                         InputStream imagesStream = getAssets().open(new StringBuilder().append(galleryDirectoryName).append("/").append(imageName).toString());
                         Bitmap imagesBitmap = BitmapFactory.decodeStream(imagesStream);
+                        imagesStream.close();
                         ImageView singleImageView = new ImageView(getApplicationContext());
                         singleImageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         singleImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -483,6 +486,7 @@ public class Lancia extends AppCompatActivity implements View.OnClickListener {
                     for (String imageName : listImages) {
                         InputStream imagesStream = getAssets().open(new StringBuilder().append(galleryDirectoryName).append("/").append(imageName).toString());
                         Bitmap imagesBitmap = BitmapFactory.decodeStream(imagesStream);
+                        imagesStream.close();
                         ImageView singleImageView = new ImageView(getApplicationContext());
                         singleImageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         singleImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -594,6 +598,7 @@ public class Lancia extends AppCompatActivity implements View.OnClickListener {
                     for (String imageName : listImages) {
                         InputStream imagesStream = getAssets().open(new StringBuilder().append(galleryDirectoryName).append("/").append(imageName).toString());
                         Bitmap imagesBitmap = BitmapFactory.decodeStream(imagesStream);
+                        imagesStream.close();
                         ImageView singleImageView = new ImageView(getApplicationContext());
                         singleImageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         singleImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -707,6 +712,7 @@ public class Lancia extends AppCompatActivity implements View.OnClickListener {
                     for (String imageName : listImages) {
                         InputStream imagesStream = getAssets().open(new StringBuilder().append(galleryDirectoryName).append("/").append(imageName).toString());
                         Bitmap imagesBitmap = BitmapFactory.decodeStream(imagesStream);
+                        imagesStream.close();
                         ImageView singleImageView = new ImageView(getApplicationContext());
                         singleImageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         singleImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

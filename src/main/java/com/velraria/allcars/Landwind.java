@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Landwind model. It fills the spec table and a picture strip from assets
@@ -115,7 +116,7 @@ public class Landwind extends AppCompatActivity implements View.OnClickListener 
                 for (String filename : images) {
 
                     String fPath = node + "/" + filename;
-                    Bitmap b = BitmapFactory.decodeStream(getAssets().open(fPath));
+                    Bitmap b = decodeAsset(fPath);
 
                     ImageView image = new ImageView(getApplicationContext());
                     // LayoutParams sizes are in pixels. After padding of 10 on each side and 70 at
@@ -283,7 +284,7 @@ public class Landwind extends AppCompatActivity implements View.OnClickListener 
                 for (String filename : images) {
 
                     String fPath = node + "/" + filename;
-                    Bitmap b = BitmapFactory.decodeStream(getAssets().open(fPath));
+                    Bitmap b = decodeAsset(fPath);
 
                     ImageView image = new ImageView(getApplicationContext());
                     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430, 275);
@@ -389,7 +390,7 @@ public class Landwind extends AppCompatActivity implements View.OnClickListener 
                 for (String filename : images) {
 
                     String fPath = node + "/" + filename;
-                    Bitmap b = BitmapFactory.decodeStream(getAssets().open(fPath));
+                    Bitmap b = decodeAsset(fPath);
 
                     ImageView image = new ImageView(getApplicationContext());
                     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430, 275);
@@ -555,7 +556,7 @@ public class Landwind extends AppCompatActivity implements View.OnClickListener 
                 for (String filename : images) {
 
                     String fPath = node + "/" + filename;
-                    Bitmap b = BitmapFactory.decodeStream(getAssets().open(fPath));
+                    Bitmap b = decodeAsset(fPath);
 
                     ImageView image = new ImageView(getApplicationContext());
                     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430, 275);
@@ -805,5 +806,14 @@ public class Landwind extends AppCompatActivity implements View.OnClickListener 
         // The connection is closed after the superclass teardown, so no insert may run once this
         // has happened.
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

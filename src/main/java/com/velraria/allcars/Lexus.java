@@ -114,6 +114,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         // ImageView is still added in that case and keeps its 430 by 275 slot with
                         // nothing drawn.
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         // These views are built with the application context, so they do not pick
                         // up the activity's theme.
                         ImageView iv = new ImageView(getApplicationContext());
@@ -193,6 +194,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/es/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -303,6 +305,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/gs/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -413,6 +416,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/gx/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -501,6 +505,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/hs/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -562,6 +567,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/is/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -672,6 +678,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/lc(2016)/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -722,6 +729,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/lfa/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -782,6 +790,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/ls/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -892,6 +901,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/lx/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -974,6 +984,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/lx(2015)/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1083,6 +1094,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/nx/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1194,6 +1206,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/rc/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1256,6 +1269,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/rx/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1364,6 +1378,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/rx(2015)/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1475,6 +1490,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
                         InputStream stream = getAssets().open("Lexus/sc/" + file);// sub folder
 
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);

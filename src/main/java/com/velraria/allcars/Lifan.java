@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one car model: the key in the "item" extra picks which image folder and which
@@ -96,7 +97,7 @@ public class Lifan extends AppCompatActivity implements View.OnClickListener {
 			      for(String s:imgList)
 					{
 						// Every asset in the folder is decoded in full and shown in listing order.
-						Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+s));
+						Bitmap bitmap = decodeAsset(location+"/"+s);
 				
 						//Getting Application Context
 						ImageView imageTopic = new ImageView(getApplicationContext());
@@ -224,7 +225,7 @@ public class Lifan extends AppCompatActivity implements View.OnClickListener {
 		      imgList = this.getAssets().list(location);
 		      for(String s:imgList)
 				{
-					Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+s));
+					Bitmap bitmap = decodeAsset(location+"/"+s);
 			
 					//Getting Application Context
 					ImageView imageTopic = new ImageView(getApplicationContext());
@@ -292,7 +293,7 @@ public class Lifan extends AppCompatActivity implements View.OnClickListener {
 		      imgList = this.getAssets().list(location);
 		      for(String s:imgList)
 				{
-					Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+s));
+					Bitmap bitmap = decodeAsset(location+"/"+s);
 			
 					//Getting Application Context
 					ImageView imageTopic = new ImageView(getApplicationContext());
@@ -356,7 +357,7 @@ public class Lifan extends AppCompatActivity implements View.OnClickListener {
 		      imgList = this.getAssets().list(location);
 		      for(String s:imgList)
 				{
-					Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+s));
+					Bitmap bitmap = decodeAsset(location+"/"+s);
 			
 					//Getting Application Context
 					ImageView imageTopic = new ImageView(getApplicationContext());
@@ -422,7 +423,7 @@ public class Lifan extends AppCompatActivity implements View.OnClickListener {
 		      imgList = this.getAssets().list(location);
 		      for(String s:imgList)
 				{
-					Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+s));
+					Bitmap bitmap = decodeAsset(location+"/"+s);
 			
 					//Getting Application Context
 					ImageView imageTopic = new ImageView(getApplicationContext());
@@ -544,7 +545,7 @@ public class Lifan extends AppCompatActivity implements View.OnClickListener {
 		      imgList = this.getAssets().list(location);
 		      for(String s:imgList)
 				{
-					Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(location+"/"+s));
+					Bitmap bitmap = decodeAsset(location+"/"+s);
 			
 					//Getting Application Context
 					ImageView imageTopic = new ImageView(getApplicationContext());
@@ -706,4 +707,13 @@ public class Lifan extends AppCompatActivity implements View.OnClickListener {
 		//Close the database
 		dataBase.close();
 	}	
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
 }

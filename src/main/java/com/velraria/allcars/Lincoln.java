@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Screen for one Lincoln model, picked by the "item" string extra. It loads that model's photos
@@ -113,9 +114,7 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 						// Every file in the folder is decoded at full size. A file BitmapFactory
 						// cannot decode gives null, and that ImageView then shows nothing while
 						// the loop goes on.
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
-										galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						// The sizes are raw pixels, not dp, so they look different on screens of
@@ -207,9 +206,7 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 					String galleryDirectoryName = "Lincoln/ls";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
-										galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -281,9 +278,7 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 					String galleryDirectoryName = "Lincoln/markltd";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
-										galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -353,9 +348,7 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 					String galleryDirectoryName = "Lincoln/mkc";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
-										galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -439,9 +432,7 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 					String galleryDirectoryName = "Lincoln/mks";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
-										galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -525,9 +516,7 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 					String galleryDirectoryName = "Lincoln/mkt";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
-										galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -603,9 +592,7 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 					String galleryDirectoryName = "Lincoln/mkx";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
-										galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -673,9 +660,7 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 					String galleryDirectoryName = "Lincoln/mkx(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
-										galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -749,9 +734,7 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 					String galleryDirectoryName = "Lincoln/mkz";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
-										galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -833,9 +816,7 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 					String galleryDirectoryName = "Lincoln/navigator";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
-										galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -903,9 +884,7 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 					String galleryDirectoryName = "Lincoln/navigator(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
-										galleryDirectoryName + "/" + imageName));
+						Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -1048,6 +1027,15 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 		// Closes the handle opened in onCreate. This comes after super.onDestroy, so no menu
 		// action can reach addFavs once it is closed.
 		dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Lotus model, chosen by the "item" extra. It fills the spec table, builds a
@@ -110,8 +111,7 @@ public class Lotus extends AppCompatActivity implements View.OnClickListener {
 					for (String localFileName : localFileNames) {
 						// decodeStream returns null for data it cannot decode. The view is then
 						// added with no image.
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(localdirectoryName + "/" + localFileName));
+						Bitmap bitmap = decodeAsset(localdirectoryName + "/" + localFileName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView
@@ -191,8 +191,7 @@ public class Lotus extends AppCompatActivity implements View.OnClickListener {
 					String[] localFileNames = getAssets().list(
 							localdirectoryName);
 					for (String localFileName : localFileNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(localdirectoryName + "/" + localFileName));
+						Bitmap bitmap = decodeAsset(localdirectoryName + "/" + localFileName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView
@@ -317,8 +316,7 @@ public class Lotus extends AppCompatActivity implements View.OnClickListener {
 					String[] localFileNames = getAssets().list(
 							localdirectoryName);
 					for (String localFileName : localFileNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(localdirectoryName + "/" + localFileName));
+						Bitmap bitmap = decodeAsset(localdirectoryName + "/" + localFileName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView
@@ -439,8 +437,7 @@ public class Lotus extends AppCompatActivity implements View.OnClickListener {
 					String[] localFileNames = getAssets().list(
 							localdirectoryName);
 					for (String localFileName : localFileNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(localdirectoryName + "/" + localFileName));
+						Bitmap bitmap = decodeAsset(localdirectoryName + "/" + localFileName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView
@@ -554,8 +551,7 @@ public class Lotus extends AppCompatActivity implements View.OnClickListener {
 					String[] localFileNames = getAssets().list(
 							localdirectoryName);
 					for (String localFileName : localFileNames) {
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(localdirectoryName + "/" + localFileName));
+						Bitmap bitmap = decodeAsset(localdirectoryName + "/" + localFileName);
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView
@@ -704,6 +700,15 @@ public class Lotus extends AppCompatActivity implements View.OnClickListener {
 		// Runs after super.onDestroy. After this, dataBase must not be used, so addFavs cannot be
 		// called once the activity is destroyed.
 		dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 
 }

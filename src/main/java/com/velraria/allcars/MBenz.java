@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one car model, chosen by the "item" string extra. onCreate fills a horizontal
@@ -139,7 +140,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					    // "…/a/x.jpg". decodeStream returns null for a file that is not a
 					    // decodable image. setImageBitmap(null) then leaves the view without a
 					    // bitmap, but it is still added to the strip.
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						// ViewGroup.LayoutParams takes raw pixels, not dp, so every picture is
 						// 430x275 px whatever the screen density.
@@ -261,7 +262,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/b";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -355,7 +356,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/c";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -445,7 +446,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/citan";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -534,7 +535,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/cl";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -624,7 +625,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/cla";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -711,7 +712,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/clc";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -800,7 +801,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/clk";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -889,7 +890,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/cls";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -976,7 +977,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/e";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1063,7 +1064,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/g";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1150,7 +1151,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/gl";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1237,7 +1238,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/gla";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1324,7 +1325,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/glc";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1416,7 +1417,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/glc_coupe(2016)";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1500,7 +1501,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/gle";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1587,7 +1588,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/gle_coupe(2016)";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1673,7 +1674,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/glk";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1759,7 +1760,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/gls";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1844,7 +1845,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/m";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1932,7 +1933,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/maybach_s";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2019,7 +2020,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/r";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2106,7 +2107,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/s";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2193,7 +2194,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/sl";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2283,7 +2284,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/sl(2016)";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2361,7 +2362,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/slc(2016)";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2448,7 +2449,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/slk";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2535,7 +2536,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/slrmclaren";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2612,7 +2613,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/slsamg";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2688,7 +2689,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/v";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2777,7 +2778,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/vaneo";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2867,7 +2868,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/viano";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2956,7 +2957,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 					String path = "Mercedes-Benz/vito(2016)";
 					String [] list = getAssets().list(path);
 					for (String file : list) {
-					    Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path+"/"+file));
+					    Bitmap bitmap = decodeAsset(path+"/"+file);
 					    ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 					    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3125,5 +3126,14 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 		    dataBase.close();
 		  }
 	
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
 
    }

@@ -132,6 +132,7 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
                         // decodeStream returns null for data it cannot decode, which leaves that
                         // ImageView blank instead of stopping the loop.
                         Bitmap bmp = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         // ViewGroup.LayoutParams takes pixels, so every tile is 430 by 275 px
                         // whatever the screen density. CENTER_CROP fills the tile and trims
@@ -240,6 +241,7 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
                     for(String i : filesList){
                         InputStream istr = getAssets().open("MG/350/"+i);
                         Bitmap bmp = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -370,6 +372,7 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
                     for(String i : filesList){
                         InputStream istr = getAssets().open("MG/5/"+i);
                         Bitmap bmp = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -488,6 +491,7 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
                     for(String i : filesList){
                         InputStream istr = getAssets().open("MG/550/"+i);
                         Bitmap bmp = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -611,6 +615,7 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
                     for(String i : filesList){
                         InputStream istr = getAssets().open("MG/6/"+i);
                         Bitmap bmp = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -733,6 +738,7 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
                     for(String i : filesList){
                         InputStream istr = getAssets().open("MG/tf/"+i);
                         Bitmap bmp = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -890,6 +896,7 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
                     for(String i : filesList){
                         InputStream istr = getAssets().open("MG/xpower/"+i);
                         Bitmap bmp = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1013,6 +1020,7 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
                     for(String i : filesList){
                         InputStream istr = getAssets().open("MG/zr/"+i);
                         Bitmap bmp = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1168,6 +1176,7 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
                     for(String i : filesList){
                         InputStream istr = getAssets().open("MG/zs/"+i);
                         Bitmap bmp = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1329,6 +1338,7 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
                     for(String i : filesList){
                         InputStream istr = getAssets().open("MG/zt/"+i);
                         Bitmap bmp = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

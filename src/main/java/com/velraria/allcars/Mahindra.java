@@ -104,6 +104,7 @@ public class Mahindra extends AppCompatActivity implements View.OnClickListener{
                         InputStream inputStream=this.getAssets().open(galleryDirectoryName + "/" + files[i]);
 
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         // These sizes are raw pixels, not dp. With the padding below, the picture
@@ -167,6 +168,7 @@ public class Mahindra extends AppCompatActivity implements View.OnClickListener{
                         InputStream inputStream=this.getAssets().open(galleryDirectoryName + "/" + files[i]);
 
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -224,6 +226,7 @@ public class Mahindra extends AppCompatActivity implements View.OnClickListener{
                         InputStream inputStream=this.getAssets().open(galleryDirectoryName + "/" + files[i]);
 
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -319,6 +322,7 @@ public class Mahindra extends AppCompatActivity implements View.OnClickListener{
                         InputStream inputStream=this.getAssets().open(galleryDirectoryName + "/" + files[i]);
 
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -404,6 +408,7 @@ public class Mahindra extends AppCompatActivity implements View.OnClickListener{
                         InputStream inputStream=this.getAssets().open(galleryDirectoryName + "/" + files[i]);
 
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));

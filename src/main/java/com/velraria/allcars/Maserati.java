@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Maserati model, chosen by the "item" extra. It fills a shared spec table
@@ -118,7 +119,7 @@ public class Maserati extends AppCompatActivity  implements View.OnClickListener
     					{
     					// decodeStream returns null for a file it cannot decode. The ImageView is
     					// still added and takes its full slot but shows nothing.
-    					Bitmap bitmap =BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+pic));;
+    					Bitmap bitmap =decodeAsset(galleryDirectoryName+"/"+pic);;
     				
     					ImageView imageView = new ImageView(getApplicationContext());
     					
@@ -278,7 +279,7 @@ public class Maserati extends AppCompatActivity  implements View.OnClickListener
     				String[] pics=getAssets().list(galleryDirectoryName);
     				for (String pic:pics)
     					{
-    					Bitmap bitmap =BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+pic));;
+    					Bitmap bitmap =decodeAsset(galleryDirectoryName+"/"+pic);;
     				
     					ImageView imageView = new ImageView(getApplicationContext());
     					
@@ -408,7 +409,7 @@ public class Maserati extends AppCompatActivity  implements View.OnClickListener
     				String[] pics=getAssets().list(galleryDirectoryName);
     				for (String pic:pics)
     					{
-    					Bitmap bitmap =BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+pic));;
+    					Bitmap bitmap =decodeAsset(galleryDirectoryName+"/"+pic);;
     				
     					ImageView imageView = new ImageView(getApplicationContext());
     					
@@ -539,7 +540,7 @@ public class Maserati extends AppCompatActivity  implements View.OnClickListener
     				String[] pics=getAssets().list(galleryDirectoryName);
     				for (String pic:pics)
     					{
-    					Bitmap bitmap =BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+pic));;
+    					Bitmap bitmap =decodeAsset(galleryDirectoryName+"/"+pic);;
     				
     					ImageView imageView = new ImageView(getApplicationContext());
     					
@@ -674,7 +675,7 @@ public class Maserati extends AppCompatActivity  implements View.OnClickListener
     				String[] pics=getAssets().list(galleryDirectoryName);
     				for (String pic:pics)
     					{
-    					Bitmap bitmap =BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+pic));;
+    					Bitmap bitmap =decodeAsset(galleryDirectoryName+"/"+pic);;
     				
     					ImageView imageView = new ImageView(getApplicationContext());
     					
@@ -754,7 +755,7 @@ public class Maserati extends AppCompatActivity  implements View.OnClickListener
     				String[] pics=getAssets().list(galleryDirectoryName);
     				for (String pic:pics)
     					{
-    					Bitmap bitmap =BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+pic));;
+    					Bitmap bitmap =decodeAsset(galleryDirectoryName+"/"+pic);;
     				
     					ImageView imageView = new ImageView(getApplicationContext());
     					
@@ -886,7 +887,7 @@ public class Maserati extends AppCompatActivity  implements View.OnClickListener
     				String[] pics=getAssets().list(galleryDirectoryName);
     				for (String pic:pics)
     					{
-    					Bitmap bitmap =BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+pic));;
+    					Bitmap bitmap =decodeAsset(galleryDirectoryName+"/"+pic);;
     				
     					ImageView imageView = new ImageView(getApplicationContext());
     					
@@ -1105,6 +1106,15 @@ public void onDestroy() {
     // and addFavs is only reached from the menu while the activity is alive.
     dataBase.close();
     
+}
+
+private Bitmap decodeAsset(String path) throws IOException {
+    InputStream in = getAssets().open(path);
+    try {
+        return BitmapFactory.decodeStream(in);
+    } finally {
+        in.close();
+    }
 }
 
 }

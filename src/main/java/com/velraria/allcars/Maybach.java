@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one model, picked by the "item" extra. Only "57" and "62" fill in the title,
@@ -92,7 +93,7 @@ public class Maybach extends AppCompatActivity implements View.OnClickListener{
 				// go through all the files
 				for (String imageName : listImages) {
 					// create a bitmap from the file and add to the Gallery
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					
 					// add a new imageview to the gallery
 					ImageView imageView = new ImageView(getApplicationContext());
@@ -226,7 +227,7 @@ public class Maybach extends AppCompatActivity implements View.OnClickListener{
 				// go through all the files
 				for (String imageName : listImages) {
 					// create a bitmap from the file and add to the Gallery
-					Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 					
 					// add a new imageview to the gallery
 					ImageView imageView = new ImageView(getApplicationContext());
@@ -401,4 +402,13 @@ public class Maybach extends AppCompatActivity implements View.OnClickListener{
 	dataBase.close();
 	}
 	
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
+
 }

@@ -143,6 +143,7 @@ String item,title;
 		        // decodeStream returns null for data it cannot decode. The ImageView is still
 		        // added and keeps its full size, showing no picture.
 		        Bitmap bmp = BitmapFactory.decodeStream(istr);
+		        istr.close();
 		        ImageView imageView = new ImageView(getApplicationContext());
 		        // Width and height are raw pixel counts, and no density scaling is applied here.
 		        // Worked example: 430x275 minus padding of 10+10 across and 70+70 down leaves a
@@ -322,6 +323,7 @@ String item,title;
 		        for(String image : images) {
 		        InputStream istr = getAssets().open(galleryDir+"/"+image);
 		        Bitmap bmp = BitmapFactory.decodeStream(istr);
+		        istr.close();
 		        ImageView imageView = new ImageView(getApplicationContext());
 		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 		        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -472,6 +474,7 @@ String item,title;
 		        for(String image : images) {
 		        InputStream istr = getAssets().open(galleryDir+"/"+image);
 		        Bitmap bmp = BitmapFactory.decodeStream(istr);
+		        istr.close();
 		        ImageView imageView = new ImageView(getApplicationContext());
 		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 		        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -618,6 +621,7 @@ String item,title;
 		        for(String image : images) {
 		        InputStream istr = getAssets().open(galleryDir+"/"+image);
 		        Bitmap bmp = BitmapFactory.decodeStream(istr);
+		        istr.close();
 		        ImageView imageView = new ImageView(getApplicationContext());
 		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 		        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -767,6 +771,7 @@ String item,title;
 		        for(String image : images) {
 		        InputStream istr = getAssets().open(galleryDir+"/"+image);
 		        Bitmap bmp = BitmapFactory.decodeStream(istr);
+		        istr.close();
 		        ImageView imageView = new ImageView(getApplicationContext());
 		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 		        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -913,6 +918,7 @@ String item,title;
 		        for(String image : images) {
 		        InputStream istr = getAssets().open(galleryDir+"/"+image);
 		        Bitmap bmp = BitmapFactory.decodeStream(istr);
+		        istr.close();
 		        ImageView imageView = new ImageView(getApplicationContext());
 		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 		        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -1062,6 +1068,7 @@ String item,title;
 		        for(String image : images) {
 		        InputStream istr = getAssets().open(galleryDir+"/"+image);
 		        Bitmap bmp = BitmapFactory.decodeStream(istr);
+		        istr.close();
 		        ImageView imageView = new ImageView(getApplicationContext());
 		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 		        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -1179,6 +1186,7 @@ String item,title;
 		        for(String image : images) {
 		        InputStream istr = getAssets().open(galleryDir+"/"+image);
 		        Bitmap bmp = BitmapFactory.decodeStream(istr);
+		        istr.close();
 		        ImageView imageView = new ImageView(getApplicationContext());
 		        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 		        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -1327,6 +1335,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -1465,6 +1474,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -1609,6 +1619,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -1728,6 +1739,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -1845,6 +1857,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -1991,6 +2004,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -2137,6 +2151,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -2284,6 +2299,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -2366,6 +2382,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -2487,6 +2504,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -2634,6 +2652,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -2763,6 +2782,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -2882,6 +2902,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -3041,6 +3062,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -3195,6 +3217,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -3304,6 +3327,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -3437,6 +3461,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -3590,6 +3615,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -3696,6 +3722,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
@@ -3843,6 +3870,7 @@ String item,title;
 	        for(String image : images) {
 	        InputStream istr = getAssets().open(galleryDir+"/"+image);
 	        Bitmap bmp = BitmapFactory.decodeStream(istr);
+	        istr.close();
 	        ImageView imageView = new ImageView(getApplicationContext());
 	        imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 	        imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );

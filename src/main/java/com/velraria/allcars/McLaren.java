@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one McLaren model, chosen by the "item" string extra. Each known model fills
@@ -111,10 +112,9 @@ public class McLaren extends AppCompatActivity implements View.OnClickListener {
 					// Images are added in the order the asset listing returns. An empty folder
 					// gives an empty gallery with no error.
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 
 						ImageView imageView = new ImageView(
 								getApplicationContext());
@@ -192,10 +192,9 @@ public class McLaren extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(
 							galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 
 						ImageView imageView = new ImageView(
 								getApplicationContext());
@@ -266,10 +265,9 @@ public class McLaren extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(
 							galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 
 						ImageView imageView = new ImageView(
 								getApplicationContext());
@@ -340,10 +338,9 @@ public class McLaren extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(
 							galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 
 						ImageView imageView = new ImageView(
 								getApplicationContext());
@@ -419,10 +416,9 @@ public class McLaren extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(
 							galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 
 						ImageView imageView = new ImageView(
 								getApplicationContext());
@@ -493,10 +489,9 @@ public class McLaren extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(
 							galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 
 						ImageView imageView = new ImageView(
 								getApplicationContext());
@@ -576,10 +571,9 @@ public class McLaren extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(
 							galleryDirectoryName);
 					for (String imageName : listImages) {
-						Bitmap bitmap = BitmapFactory
-								.decodeStream(getAssets().open(
+						Bitmap bitmap = decodeAsset(
 										galleryDirectoryName + "/"
-												+ imageName));
+												+ imageName);
 
 						ImageView imageView = new ImageView(
 								getApplicationContext());
@@ -733,6 +727,15 @@ public class McLaren extends AppCompatActivity implements View.OnClickListener {
 		super.onDestroy();
 		
 		dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 
 }

@@ -110,6 +110,7 @@ public class Mercury extends AppCompatActivity implements View.OnClickListener {
 						// BitmapFactory returns null for data it cannot decode. The ImageView is
 						// then added with no picture but still takes its full size in the strip.
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						// Set up the image
 						ImageView image = new ImageView(getApplicationContext());
@@ -200,6 +201,7 @@ public class Mercury extends AppCompatActivity implements View.OnClickListener {
 					for (String file : files) {
 						InputStream ims = getAssets().open(location + "/" + file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						// Set up the image
 						ImageView image = new ImageView(getApplicationContext());
@@ -277,6 +279,7 @@ public class Mercury extends AppCompatActivity implements View.OnClickListener {
 					for (String file : files) {
 						InputStream ims = getAssets().open(location + "/" + file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						// Set up the image
 						ImageView image = new ImageView(getApplicationContext());
@@ -347,6 +350,7 @@ public class Mercury extends AppCompatActivity implements View.OnClickListener {
 					for (String file : files) {
 						InputStream ims = getAssets().open(location + "/" + file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						// Set up the image
 						ImageView image = new ImageView(getApplicationContext());
@@ -504,6 +508,7 @@ public class Mercury extends AppCompatActivity implements View.OnClickListener {
 					for (String file : files) {
 						InputStream ims = getAssets().open(location + "/" + file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						// Set up the image
 						ImageView image = new ImageView(getApplicationContext());
@@ -614,6 +619,7 @@ public class Mercury extends AppCompatActivity implements View.OnClickListener {
 					for (String file : files) {
 						InputStream ims = getAssets().open(location + "/" + file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						// Set up the image
 						ImageView image = new ImageView(getApplicationContext());
@@ -686,6 +692,7 @@ public class Mercury extends AppCompatActivity implements View.OnClickListener {
 					for (String file : files) {
 						InputStream ims = getAssets().open(location + "/" + file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						// Set up the image
 						ImageView image = new ImageView(getApplicationContext());
@@ -821,6 +828,7 @@ public class Mercury extends AppCompatActivity implements View.OnClickListener {
 					for (String file : files) {
 						InputStream ims = getAssets().open(location + "/" + file);
 						Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						// Set up the image
 						ImageView image = new ImageView(getApplicationContext());

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * One screen serves every car in this file: the "item" string from the launching intent picks
@@ -113,7 +114,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                         // The bitmap is decoded at the asset file's own pixel size; the 430x275
                         // box only changes how it is drawn. Every image in the directory is
                         // decoded here on the calling thread before the screen appears.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView image = new ImageView(this.getApplicationContext());
                         // These sizes are raw pixels, not dp, so the same box looks smaller on
                         // denser screens. With the padding set below, the picture itself gets 430
@@ -247,7 +248,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                     final String galleryDirectoryName = "Mini/cabrio(2016)";
                     final String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView image = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
                         image.setLayoutParams(layoutParams);
@@ -358,7 +359,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                     final String galleryDirectoryName = "Mini/clubman";
                     final String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView image = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
                         image.setLayoutParams(layoutParams);
@@ -474,7 +475,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                     final String galleryDirectoryName = "Mini/clubman(2016)";
                     final String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView image = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
                         image.setLayoutParams(layoutParams);
@@ -583,7 +584,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                     final String galleryDirectoryName = "Mini/clubvan";
                     final String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView image = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
                         image.setLayoutParams(layoutParams);
@@ -682,7 +683,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                     final String galleryDirectoryName = "Mini/countryman";
                     final String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView image = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
                         image.setLayoutParams(layoutParams);
@@ -787,7 +788,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                     final String galleryDirectoryName = "Mini/coupe";
                     final String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView image = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
                         image.setLayoutParams(layoutParams);
@@ -889,7 +890,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                     final String galleryDirectoryName = "Mini/hatch";
                     final String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView image = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
                         image.setLayoutParams(layoutParams);
@@ -994,7 +995,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                     final String galleryDirectoryName = "Mini/hatch(2016)";
                     final String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView image = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
                         image.setLayoutParams(layoutParams);
@@ -1099,7 +1100,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                     final String galleryDirectoryName = "Mini/pacem";
                     final String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView image = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
                         image.setLayoutParams(layoutParams);
@@ -1220,7 +1221,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                     final String galleryDirectoryName = "Mini/roadster";
                     final String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView image = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
                         image.setLayoutParams(layoutParams);
@@ -1405,5 +1406,14 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
         // after this point.
         super.onDestroy();
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

@@ -139,6 +139,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                         // decodeStream returns null for bytes it cannot decode. The image view
                         // then shows nothing but still takes its full slot in the strip.
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         // Built with the application context, so attributes from this activity's
                         // theme are not applied to these tiles.
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -317,6 +318,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -445,6 +447,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -577,6 +580,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -674,6 +678,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -760,6 +765,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -862,6 +868,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -984,6 +991,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1110,6 +1118,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1196,6 +1205,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1256,6 +1266,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1358,6 +1369,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1479,6 +1491,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1600,6 +1613,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1712,6 +1726,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1812,6 +1827,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1910,6 +1926,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1995,6 +2012,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2119,6 +2137,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2241,6 +2260,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2366,6 +2386,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2489,6 +2510,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2609,6 +2631,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2693,6 +2716,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2769,6 +2793,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2850,6 +2875,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2973,6 +2999,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
                     for (String element : list) {
                         InputStream inputStream = this.getAssets().open(root + "/" + element);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one model chosen by the "item" string extra. It fills a fixed layout of text
@@ -112,7 +113,7 @@ this.item = extras.getString("item");
             // decodeStream returns null for a file it cannot decode, and that file still gets an
             // empty ImageView. The bitmap is decoded at the file's own size; the view only scales
             // it when drawing.
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             // Built with the application context, so the view does not take the activity theme.
             ImageView iv = new ImageView(getApplicationContext());
             // ViewGroup.LayoutParams takes raw pixels, not dp, so every thumbnail is 430 by 275
@@ -241,7 +242,7 @@ if (item.equals("370Z")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -319,7 +320,7 @@ if (item.equals("AD")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -398,7 +399,7 @@ if (item.equals("Almera")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -479,7 +480,7 @@ if (item.equals("Almera Classic")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -560,7 +561,7 @@ if (item.equals("Almera Tino")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -665,7 +666,7 @@ if (item.equals("Altima")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -735,7 +736,7 @@ if (item.equals("Altima (2016)")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -805,7 +806,7 @@ if (item.equals("Armada")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -882,7 +883,7 @@ if (item.equals("Armada (2016)")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory +"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory +"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -952,7 +953,7 @@ if (item.equals("Bluebird Sylphy")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1038,7 +1039,7 @@ if (item.equals("Cima")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1083,7 +1084,7 @@ if (item.equals("Clipper")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1150,7 +1151,7 @@ if (item.equals("Cube")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1254,7 +1255,7 @@ if (item.equals("Dualis")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1325,7 +1326,7 @@ if (item.equals("Elgrand")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1410,7 +1411,7 @@ if (item.equals("Fairlady Z")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1477,7 +1478,7 @@ if (item.equals("Fuga")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1562,7 +1563,7 @@ if (item.equals("GT-R")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1662,7 +1663,7 @@ if (item.equals("GT-R (2016)")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1720,7 +1721,7 @@ if (item.equals("Juke")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1826,7 +1827,7 @@ if (item.equals("Lafesta")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1897,7 +1898,7 @@ if (item.equals("March")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1968,7 +1969,7 @@ if (item.equals("Maxima")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2015,7 +2016,7 @@ if (item.equals("Maxima (2016)")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory +"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory +"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2062,7 +2063,7 @@ if (item.equals("Micra")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2165,7 +2166,7 @@ if (item.equals("Moco")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2236,7 +2237,7 @@ if (item.equals("Murano")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2317,7 +2318,7 @@ if (item.equals("Navara")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2414,7 +2415,7 @@ if (item.equals("Note")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2493,7 +2494,7 @@ if (item.equals("NP300")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2546,7 +2547,7 @@ if (item.equals("NV200")) {
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydircetory+"/"+ galName));
+            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2698,5 +2699,14 @@ public void onDestroy() {
 super.onDestroy();
 // Closes the connection opened in onCreate. Nothing in this class uses dataBase after this point.
 dataBase.close();
+}
+
+private Bitmap decodeAsset(String path) throws IOException {
+InputStream in = getAssets().open(path);
+try {
+return BitmapFactory.decodeStream(in);
+} finally {
+in.close();
+}
 }
 }

@@ -132,6 +132,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                         // then still added, with no image, and still takes its full 430 × 275 px
                         // slot.
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Sizes are in pixels, not dp, so they are the same on every screen
                         // density. With the padding below, the drawable area is 410 × 135 px (430
@@ -201,6 +202,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -261,6 +263,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -303,6 +306,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -356,6 +360,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -408,6 +413,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -449,6 +455,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -515,6 +522,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -580,6 +588,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -645,6 +654,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -681,6 +691,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -726,6 +737,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -771,6 +783,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -818,6 +831,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -864,6 +878,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -912,6 +927,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -958,6 +974,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1005,6 +1022,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1061,6 +1079,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1115,6 +1134,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1168,6 +1188,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1230,6 +1251,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1296,6 +1318,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1349,6 +1372,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1392,6 +1416,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1436,6 +1461,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1500,6 +1526,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1558,6 +1585,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1601,6 +1629,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1666,6 +1695,7 @@ public class Nissan2 extends AppCompatActivity implements View.OnClickListener {
                     for (String fileName : filelist) {
                         InputStream inputstream = getAssets().open(galdirname + "/" + fileName);
                         Bitmap bmp = BitmapFactory.decodeStream(inputstream);
+                        inputstream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Spec sheet for one Noble model, chosen by the "item" string extra. The gallery button and the
@@ -95,7 +96,7 @@ public class Noble extends AppCompatActivity implements View.OnClickListener {
 
                         // BitmapFactory returns null for a file it cannot decode, which leaves
                         // that ImageView blank rather than failing.
-                        Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDir+"/"+file));
+                        Bitmap bitmap = decodeAsset(galleryDir+"/"+file);
 
                         ImageView bimage = new android.widget.ImageView(
                                 this.getApplicationContext());
@@ -250,7 +251,7 @@ public class Noble extends AppCompatActivity implements View.OnClickListener {
                     for(String file:fList)
                     {
 
-                        Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDir+"/"+file));
+                        Bitmap bitmap = decodeAsset(galleryDir+"/"+file);
 
                         ImageView bimage = new android.widget.ImageView(
                                 this.getApplicationContext());
@@ -387,4 +388,12 @@ public class Noble extends AppCompatActivity implements View.OnClickListener {
 
     }
 
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Opel model, chosen by the "item" string in the launching intent. It fills
@@ -136,7 +137,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					// in the strip.
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/adam/" + file));
+						Bitmap bmp = decodeAsset("Opel/adam/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						// These sizes are raw pixels, not dp, so a tile's physical size changes
 						// with screen density. With the padding set below, the picture gets 430 -
@@ -302,7 +303,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/agila");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/agila/" + file));
+						Bitmap bmp = decodeAsset("Opel/agila/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -451,7 +452,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/ampera");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/ampera/" + file));
+						Bitmap bmp = decodeAsset("Opel/ampera/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -538,7 +539,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/antara");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/antara/" + file));
+						Bitmap bmp = decodeAsset("Opel/antara/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -687,7 +688,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/astra");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/astra/" + file));
+						Bitmap bmp = decodeAsset("Opel/astra/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -835,7 +836,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/cascada");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/cascada/" + file));
+						Bitmap bmp = decodeAsset("Opel/cascada/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -976,7 +977,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/combo");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/combo/" + file));
+						Bitmap bmp = decodeAsset("Opel/combo/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1119,7 +1120,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/corsa");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/corsa/" + file));
+						Bitmap bmp = decodeAsset("Opel/corsa/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1267,7 +1268,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/gt");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/gt/" + file));
+						Bitmap bmp = decodeAsset("Opel/gt/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1367,7 +1368,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/insignia");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/insignia/" + file));
+						Bitmap bmp = decodeAsset("Opel/insignia/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1518,7 +1519,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/karl(2016)");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/karl(2016)/" + file));
+						Bitmap bmp = decodeAsset("Opel/karl(2016)/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1616,7 +1617,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/meriva");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/meriva/" + file));
+						Bitmap bmp = decodeAsset("Opel/meriva/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1764,7 +1765,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/mokka");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/mokka/" + file));
+						Bitmap bmp = decodeAsset("Opel/mokka/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1913,7 +1914,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/mokka(2016)");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/mokka(2016)/" + file));
+						Bitmap bmp = decodeAsset("Opel/mokka(2016)/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2061,7 +2062,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/signum");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/signum/" + file));
+						Bitmap bmp = decodeAsset("Opel/signum/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2209,7 +2210,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/speedster");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/speedster/" + file));
+						Bitmap bmp = decodeAsset("Opel/speedster/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2326,7 +2327,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/tigra");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/tigra/" + file));
+						Bitmap bmp = decodeAsset("Opel/tigra/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2473,7 +2474,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/vectra");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/vectra/" + file));
+						Bitmap bmp = decodeAsset("Opel/vectra/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2621,7 +2622,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/vivaro(2016)");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/vivaro(2016)/" + file));
+						Bitmap bmp = decodeAsset("Opel/vivaro(2016)/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2752,7 +2753,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/zafira");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/zafira/" + file));
+						Bitmap bmp = decodeAsset("Opel/zafira/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2901,7 +2902,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 					String [] list = this.getAssets().list("Opel/zafira(2016)");
 					for (String file:list){
 						/* make bmp from new InputStream */
-						Bitmap bmp = BitmapFactory.decodeStream(this.getAssets().open("Opel/zafira(2016)/" + file));
+						Bitmap bmp = decodeAsset("Opel/zafira(2016)/" + file);
 						ImageView iv = new ImageView(this.getApplicationContext());
 						iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3111,5 +3112,14 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 		// database and must not be used again.
 		super.onDestroy();
 		dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }

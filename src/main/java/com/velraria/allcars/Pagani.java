@@ -90,6 +90,7 @@ public class Pagani extends AppCompatActivity implements View.OnClickListener {
 						InputStream ims = getAssets().open("Pagani/huayra/" + imageName);
 						Bitmap bitmap = BitmapFactory
 								.decodeStream(ims);
+						ims.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430,
@@ -163,6 +164,7 @@ public class Pagani extends AppCompatActivity implements View.OnClickListener {
 						InputStream ims = getAssets().open("Pagani/zonda/" + imageName);
 						Bitmap bitmap = BitmapFactory
 								.decodeStream(ims);
+						ims.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430,

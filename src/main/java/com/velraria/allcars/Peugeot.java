@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows one Peugeot model picked by the "item" extra: its spec text, a strip of thumbnails from
@@ -129,7 +130,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 						// before open(). An empty folder gives an empty array and the strip stays
 						// empty. decodeStream returns null for a file it cannot decode, and that
 						// slot then shows no picture.
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/107" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/107" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						// ViewGroup.LayoutParams takes raw pixels, not dp, so every thumbnail is
 						// 430 by 275 pixels whatever the screen density.
@@ -276,7 +277,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/1007");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/1007" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/1007" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -398,7 +399,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/108(2016)");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/108(2016)" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/108(2016)" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -516,7 +517,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/207");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/207" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/207" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -636,7 +637,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/208");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/208" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/208" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -758,7 +759,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/206");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/206" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/206" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -864,7 +865,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/301");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/301" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/301" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -984,7 +985,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/307");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/307" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/307" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1105,7 +1106,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/308");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/308" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/308" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1224,7 +1225,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/508");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/508" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/508" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1345,7 +1346,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/2008");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/2008" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/2008" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1465,7 +1466,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/408");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/408" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/408" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1586,7 +1587,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/3008");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/3008" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/3008" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1706,7 +1707,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/407");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/407" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/407" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1828,7 +1829,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/4007");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/4007" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/4007" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1951,7 +1952,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/4008");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/4008" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/4008" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2072,7 +2073,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/807");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/807" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/807" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2194,7 +2195,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/5008");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/5008" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/5008" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2306,7 +2307,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/607");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/607" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/607" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2428,7 +2429,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/btep");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/btep" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/btep" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2533,7 +2534,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/partner");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/partner" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/partner" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2641,7 +2642,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/expert(2016)");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/expert(2016)" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/expert(2016)" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2764,7 +2765,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/ion(2016)");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/ion(2016)" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/ion(2016)" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2821,7 +2822,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/rcz");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/rcz" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/rcz" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2944,7 +2945,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/traveller(2016)");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/traveller(2016)" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/traveller(2016)" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3063,7 +3064,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/partner(2016)");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/partner(2016)" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/partner(2016)" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3188,7 +3189,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 				try {
 					String asset[] = getAssets().list("Peugeot/3008(2016)");
 					for (String image : asset) {
-						Bitmap bitm = BitmapFactory.decodeStream(getAssets().open("Peugeot/3008(2016)" + "/" + image));
+						Bitmap bitm = decodeAsset("Peugeot/3008(2016)" + "/" + image);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3366,4 +3367,12 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 		dataBase.close();
 	}
 
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
 }

@@ -127,6 +127,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
     					// decodeStream returns null for data it cannot decode, and the ImageView
     					// is then added with no image.
     					Bitmap bitmap = BitmapFactory.decodeStream(is);
+    					is.close();
     					ImageView imageview = new ImageView(getApplicationContext());
     					// These sizes are raw pixels, not dp, so each thumbnail has the same pixel
     					// size on every screen density. With the padding set below, the image area
@@ -266,6 +267,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
     				for (String imageName : listImages) {
     					InputStream is = getAssets().open(galleryDirectoryName + "/" + imageName);
     					Bitmap bitmap = BitmapFactory.decodeStream(is);
+    					is.close();
     					ImageView imageview = new ImageView(getApplicationContext());
     					imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
     					imageview.setScaleType(ScaleType.CENTER_CROP);						
@@ -430,6 +432,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
     				for (String imageName : listImages) {
     					InputStream is = getAssets().open(galleryDirectoryName + "/" + imageName);
     					Bitmap bitmap = BitmapFactory.decodeStream(is);
+    					is.close();
     					ImageView imageview = new ImageView(getApplicationContext());
     					imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
     					imageview.setScaleType(ScaleType.CENTER_CROP);						
@@ -547,6 +550,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
     				for (String imageName : listImages) {
     					InputStream is = getAssets().open(galleryDirectoryName + "/" + imageName);
     					Bitmap bitmap = BitmapFactory.decodeStream(is);
+    					is.close();
     					ImageView imageview = new ImageView(getApplicationContext());
     					imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
     					imageview.setScaleType(ScaleType.CENTER_CROP);						
@@ -661,6 +665,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
     				for (String imageName : listImages) {
     					InputStream is = getAssets().open(galleryDirectoryName + "/" + imageName);
     					Bitmap bitmap = BitmapFactory.decodeStream(is);
+    					is.close();
     					ImageView imageview = new ImageView(getApplicationContext());
     					imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
     					imageview.setScaleType(ScaleType.CENTER_CROP);						
@@ -806,6 +811,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
     				for (String imageName : listImages) {
     					InputStream is = getAssets().open(galleryDirectoryName + "/" + imageName);
     					Bitmap bitmap = BitmapFactory.decodeStream(is);
+    					is.close();
     					ImageView imageview = new ImageView(getApplicationContext());
     					imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
     					imageview.setScaleType(ScaleType.CENTER_CROP);						
@@ -937,6 +943,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
     				for (String imageName : listImages) {
     					InputStream is = getAssets().open(galleryDirectoryName + "/" + imageName);
     					Bitmap bitmap = BitmapFactory.decodeStream(is);
+    					is.close();
     					ImageView imageview = new ImageView(getApplicationContext());
     					imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
     					imageview.setScaleType(ScaleType.CENTER_CROP);						
@@ -1090,6 +1097,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
     				for (String imageName : listImages) {
     					InputStream is = getAssets().open(galleryDirectoryName + "/" + imageName);
     					Bitmap bitmap = BitmapFactory.decodeStream(is);
+    					is.close();
     					ImageView imageview = new ImageView(getApplicationContext());
     					imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
     					imageview.setScaleType(ScaleType.CENTER_CROP);						
@@ -1244,6 +1252,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
     				for (String imageName : listImages) {
     					InputStream is = getAssets().open(galleryDirectoryName + "/" + imageName);
     					Bitmap bitmap = BitmapFactory.decodeStream(is);
+    					is.close();
     					ImageView imageview = new ImageView(getApplicationContext());
     					imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
     					imageview.setScaleType(ScaleType.CENTER_CROP);						
@@ -1336,6 +1345,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
     				for (String imageName : listImages) {
     					InputStream is = getAssets().open(galleryDirectoryName + "/" + imageName);
     					Bitmap bitmap = BitmapFactory.decodeStream(is);
+    					is.close();
     					ImageView imageview = new ImageView(getApplicationContext());
     					imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
     					imageview.setScaleType(ScaleType.CENTER_CROP);						
@@ -1490,6 +1500,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
     				for (String imageName : listImages) {
     					InputStream is = getAssets().open(galleryDirectoryName + "/" + imageName);
     					Bitmap bitmap = BitmapFactory.decodeStream(is);
+    					is.close();
     					ImageView imageview = new ImageView(getApplicationContext());
     					imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
     					imageview.setScaleType(ScaleType.CENTER_CROP);						
@@ -1644,6 +1655,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
     				for (String imageName : listImages) {
     					InputStream is = getAssets().open(galleryDirectoryName + "/" + imageName);
     					Bitmap bitmap = BitmapFactory.decodeStream(is);
+    					is.close();
     					ImageView imageview = new ImageView(getApplicationContext());
     					imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
     					imageview.setScaleType(ScaleType.CENTER_CROP);						

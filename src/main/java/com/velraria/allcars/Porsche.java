@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Activity that shows the spec sheet and photo strip for one model. The model is chosen by the
@@ -124,8 +125,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
                         // Each file is decoded at its full stored size. A file BitmapFactory
                         // cannot decode yields null and leaves that tile blank.
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         // Sizes are raw pixels, not dp, so every tile is 430 by 275 px whatever
                         // the screen density.
@@ -222,8 +223,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
 
                   for (String imageName : listImages) {
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -289,8 +290,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
 
                   for (String imageName : listImages) {
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -361,8 +362,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
 
                   for (String imageName : listImages) {
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -429,8 +430,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
 
                   for (String imageName : listImages) {
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -487,8 +488,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
 
                   for (String imageName : listImages) {
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -555,8 +556,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
 
                   for (String imageName : listImages) {
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -598,8 +599,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
 
                   for (String imageName : listImages) {
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -666,8 +667,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
 
                   for (String imageName : listImages) {
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -734,8 +735,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
 
                   for (String imageName : listImages) {
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -801,8 +802,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
 
                   for (String imageName : listImages) {
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -868,8 +869,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
 
                   for (String imageName : listImages) {
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -936,8 +937,8 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
 
                   for (String imageName : listImages) {
                         Bitmap b = 
-                        BitmapFactory.decodeStream(
-                        getAssets().open(galleryDirectoryName+"/"+imageName));
+                        decodeAsset(
+                        galleryDirectoryName+"/"+imageName);
                         ImageView imageView = new ImageView( getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1068,5 +1069,14 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
       // Closes the handle opened in onCreate. After this the activity is being torn down, so no
       // further inserts go through it.
       dataBase.close();   
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

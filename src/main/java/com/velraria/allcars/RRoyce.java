@@ -111,6 +111,7 @@ public class RRoyce extends AppCompatActivity implements
 						// decodeStream returns null for data it cannot decode, and the view is
 						// then added with no image.
 						Bitmap bmp = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -183,6 +184,7 @@ public class RRoyce extends AppCompatActivity implements
 						InputStream ims = this.getAssets().open(dir + "/" + f);
 
 						Bitmap bmp = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -243,6 +245,7 @@ public class RRoyce extends AppCompatActivity implements
 						InputStream ims = this.getAssets().open(dir + "/" + f);
 
 						Bitmap bmp = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -328,6 +331,7 @@ public class RRoyce extends AppCompatActivity implements
 						InputStream ims = this.getAssets().open(dir + "/" + f);
 
 						Bitmap bmp = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -390,6 +394,7 @@ public class RRoyce extends AppCompatActivity implements
 						InputStream ims = this.getAssets().open(dir + "/" + f);
 
 						Bitmap bmp = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -452,6 +457,7 @@ public class RRoyce extends AppCompatActivity implements
 						InputStream ims = this.getAssets().open(dir + "/" + f);
 
 						Bitmap bmp = BitmapFactory.decodeStream(ims);
+						ims.close();
 
 						ImageView imageView = new ImageView(getApplicationContext());
 

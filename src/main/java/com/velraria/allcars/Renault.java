@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Renault model. The "item" string extra alone decides which model is shown.
@@ -168,7 +169,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                         // and added, so such a file shows up as an empty tile of the same size.
                         // Each image is decoded at its stored resolution, since no sampling
                         // options are passed.
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         // ViewGroup.LayoutParams takes raw pixels, so every tile is 430 by 275
                         // pixels whatever the screen density. myGallery is a LinearLayout, which
@@ -272,7 +273,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -427,7 +428,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -580,7 +581,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -736,7 +737,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -890,7 +891,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1043,7 +1044,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1196,7 +1197,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1347,7 +1348,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1499,7 +1500,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1645,7 +1646,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1794,7 +1795,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1938,7 +1939,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2092,7 +2093,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2158,7 +2159,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2309,7 +2310,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2461,7 +2462,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2572,7 +2573,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2687,7 +2688,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2838,7 +2839,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2982,7 +2983,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3136,7 +3137,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3223,7 +3224,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3373,7 +3374,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3524,7 +3525,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3673,7 +3674,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3821,7 +3822,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3965,7 +3966,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -4076,7 +4077,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -4226,7 +4227,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -4342,7 +4343,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -4429,7 +4430,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -4580,7 +4581,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
                     String[] listImages = null;
                     listImages = am.list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -4768,5 +4769,14 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
         // Runs after super.onDestroy(), so the database stays usable for the whole life of the
         // activity.
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

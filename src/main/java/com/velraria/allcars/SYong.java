@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the spec sheet for one SsangYong model, chosen by the "item" string extra. Each known name
@@ -117,7 +118,7 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 
 						// Each file is decoded at full size into memory, so larger files cost
 						// proportionally more heap.
-						Bitmap gb= BitmapFactory.decodeStream(getAssets().open(gallery+"/"+gambars));
+						Bitmap gb= decodeAsset(gallery+"/"+gambars);
 
 						ImageView i = new ImageView(getApplicationContext());
 						ViewGroup.LayoutParams params;
@@ -259,7 +260,7 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(gallery);
 					for (String gambars : listImages ) {
 
-						Bitmap gb= BitmapFactory.decodeStream(getAssets().open(gallery+"/"+gambars));
+						Bitmap gb= decodeAsset(gallery+"/"+gambars);
 
 						ImageView i = new ImageView(getApplicationContext());
 						ViewGroup.LayoutParams params;
@@ -381,7 +382,7 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(gallery);
 					for (String gambars : listImages ) {
 
-						Bitmap gb= BitmapFactory.decodeStream(getAssets().open(gallery+"/"+gambars));
+						Bitmap gb= decodeAsset(gallery+"/"+gambars);
 
 						ImageView i = new ImageView(getApplicationContext());
 						ViewGroup.LayoutParams params;
@@ -477,7 +478,7 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(gallery);
 					for (String gambars : listImages ) {
 
-						Bitmap gb= BitmapFactory.decodeStream(getAssets().open(gallery+"/"+gambars));
+						Bitmap gb= decodeAsset(gallery+"/"+gambars);
 
 						ImageView i = new ImageView(getApplicationContext());
 						ViewGroup.LayoutParams params;
@@ -598,7 +599,7 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(gallery);
 					for (String gambars : listImages ) {
 
-						Bitmap gb= BitmapFactory.decodeStream(getAssets().open(gallery+"/"+gambars));
+						Bitmap gb= decodeAsset(gallery+"/"+gambars);
 
 						ImageView i = new ImageView(getApplicationContext());
 						ViewGroup.LayoutParams params;
@@ -693,7 +694,7 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(gallery);
 					for (String gambars : listImages ) {
 
-						Bitmap gb= BitmapFactory.decodeStream(getAssets().open(gallery+"/"+gambars));
+						Bitmap gb= decodeAsset(gallery+"/"+gambars);
 
 						ImageView i = new ImageView(getApplicationContext());
 						ViewGroup.LayoutParams params;
@@ -810,7 +811,7 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(gallery);
 					for (String gambars : listImages ) {
 
-						Bitmap gb= BitmapFactory.decodeStream(getAssets().open(gallery+"/"+gambars));
+						Bitmap gb= decodeAsset(gallery+"/"+gambars);
 
 						ImageView i = new ImageView(getApplicationContext());
 						ViewGroup.LayoutParams params;
@@ -933,7 +934,7 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(gallery);
 					for (String gambars : listImages ) {
 
-						Bitmap gb= BitmapFactory.decodeStream(getAssets().open(gallery+"/"+gambars));
+						Bitmap gb= decodeAsset(gallery+"/"+gambars);
 
 						ImageView i = new ImageView(getApplicationContext());
 						ViewGroup.LayoutParams params;
@@ -1049,7 +1050,7 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 					String[] listImages = getAssets().list(gallery);
 					for (String gambars : listImages ) {
 
-						Bitmap gb= BitmapFactory.decodeStream(getAssets().open(gallery+"/"+gambars));
+						Bitmap gb= decodeAsset(gallery+"/"+gambars);
 
 						ImageView i = new ImageView(getApplicationContext());
 						ViewGroup.LayoutParams params;
@@ -1228,6 +1229,15 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 		// Closes the handle opened in onCreate when the activity is destroyed.
 		super.onDestroy();
 		dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Saab model, chosen by the "item" extra. It fills a shared layout with
@@ -111,7 +112,7 @@ public class Saab extends AppCompatActivity implements View.OnClickListener {
 			        	   
 			        	   // Each file is decoded at full size. A file that BitmapFactory cannot
 			        	   // decode gives a null bitmap and a blank tile rather than an exception.
-			        	   Bitmap bm = BitmapFactory.decodeStream(getAssets().open("Saab/92x/" + file)); 
+			        	   Bitmap bm = decodeAsset("Saab/92x/" + file); 
 			        	   ImageView image = new ImageView(getApplicationContext());
 			        	   // LayoutParams and padding are in raw pixels, so the tile size does not
 			        	   // scale with screen density. With 10 px padding on each side and 70 px
@@ -232,7 +233,7 @@ public class Saab extends AppCompatActivity implements View.OnClickListener {
 
 			           for (String file : list) {
 			        	   
-			        	   Bitmap bm = BitmapFactory.decodeStream(getAssets().open("Saab/93/" + file)); 
+			        	   Bitmap bm = decodeAsset("Saab/93/" + file); 
 			        	   ImageView image = new ImageView(getApplicationContext());
 			        	   image.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 			        	   image.setScaleType(ScaleType.CENTER_CROP);
@@ -347,7 +348,7 @@ public class Saab extends AppCompatActivity implements View.OnClickListener {
 
 			           for (String file : list) {
 			        	   
-			        	   Bitmap bm = BitmapFactory.decodeStream(getAssets().open("Saab/94x/" + file)); 
+			        	   Bitmap bm = decodeAsset("Saab/94x/" + file); 
 			        	   ImageView image = new ImageView(getApplicationContext());
 			        	   image.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 			        	   image.setScaleType(ScaleType.CENTER_CROP);
@@ -440,7 +441,7 @@ public class Saab extends AppCompatActivity implements View.OnClickListener {
 
 			           for (String file : list) {
 			        	   
-			        	   Bitmap bm = BitmapFactory.decodeStream(getAssets().open("Saab/95/" + file)); 
+			        	   Bitmap bm = decodeAsset("Saab/95/" + file); 
 			        	   ImageView image = new ImageView(getApplicationContext());
 			        	   image.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 			        	   image.setScaleType(ScaleType.CENTER_CROP);
@@ -538,7 +539,7 @@ public class Saab extends AppCompatActivity implements View.OnClickListener {
 
 			           for (String file : list) {
 			        	   
-			        	   Bitmap bm = BitmapFactory.decodeStream(getAssets().open("Saab/97x/" + file)); 
+			        	   Bitmap bm = decodeAsset("Saab/97x/" + file); 
 			        	   ImageView image = new ImageView(getApplicationContext());
 			        	   image.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
 			        	   image.setScaleType(ScaleType.CENTER_CROP);
@@ -690,4 +691,13 @@ public void addFavs() {
 		super.onDestroy();
 		dataBase.close();
 	}	
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
 }

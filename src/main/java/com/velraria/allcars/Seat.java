@@ -123,6 +123,7 @@ public class Seat extends AppCompatActivity
 						// decodeStream returns null for data it cannot decode, which leaves that
 						// ImageView blank but still added to the row.
 						Bitmap bitmap = BitmapFactory.decodeStream(stream);
+						stream.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						// ViewGroup.LayoutParams takes raw pixels, not dp. Each thumbnail is
 						// therefore 430x275 px on every screen density.
@@ -245,6 +246,7 @@ public class Seat extends AppCompatActivity
 					for(String name: files){
 						InputStream stream = getAssets().open(PATH + "/" + name);
 						Bitmap bitmap = BitmapFactory.decodeStream(stream);
+						stream.close();
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430
 								, 275));
@@ -353,6 +355,7 @@ public class Seat extends AppCompatActivity
 				for(String name: files){
 					InputStream stream = getAssets().open(PATH + "/" + name);
 					Bitmap bitmap = BitmapFactory.decodeStream(stream);
+					stream.close();
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430
 							, 275));
@@ -448,6 +451,7 @@ public class Seat extends AppCompatActivity
 				for(String name: files){
 					InputStream stream = getAssets().open(PATH + "/" + name);
 					Bitmap bitmap = BitmapFactory.decodeStream(stream);
+					stream.close();
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430
 							, 275));
@@ -553,6 +557,7 @@ public class Seat extends AppCompatActivity
 				for(String name: files){
 					InputStream stream = getAssets().open(PATH + "/" + name);
 					Bitmap bitmap = BitmapFactory.decodeStream(stream);
+					stream.close();
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430
 							, 275));
@@ -657,6 +662,7 @@ public class Seat extends AppCompatActivity
 				for(String name: files){
 					InputStream stream = getAssets().open(PATH + "/" + name);
 					Bitmap bitmap = BitmapFactory.decodeStream(stream);
+					stream.close();
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430
 							, 275));
@@ -761,6 +767,7 @@ public class Seat extends AppCompatActivity
 				for(String name: files){
 					InputStream stream = getAssets().open(PATH + "/" + name);
 					Bitmap bitmap = BitmapFactory.decodeStream(stream);
+					stream.close();
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430
 							, 275));
@@ -865,6 +872,7 @@ public class Seat extends AppCompatActivity
 				for(String name: files){
 					InputStream stream = getAssets().open(PATH + "/" + name);
 					Bitmap bitmap = BitmapFactory.decodeStream(stream);
+					stream.close();
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(430
 							, 275));

@@ -115,6 +115,7 @@ public class Skoda extends AppCompatActivity  implements View.OnClickListener{
                     // decodeStream returns null for a file that is not a decodable image. The
                     // ImageView is still added, just without a picture.
                     Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     // LayoutParams sizes are raw pixels, not dp, so the thumbnail's physical size
                     // changes with screen density.
@@ -264,6 +265,7 @@ public class Skoda extends AppCompatActivity  implements View.OnClickListener{
                     // Create a new ImageView
                     InputStream stream = getAssets().open(dir + "/" + file);
                     Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -393,6 +395,7 @@ public class Skoda extends AppCompatActivity  implements View.OnClickListener{
                     // Create a new ImageView
                     InputStream stream = getAssets().open(dir + "/" + file);
                     Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -521,6 +524,7 @@ public class Skoda extends AppCompatActivity  implements View.OnClickListener{
                     // Create a new ImageView
                     InputStream stream = getAssets().open(dir + "/" + file);
                     Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -650,6 +654,7 @@ public class Skoda extends AppCompatActivity  implements View.OnClickListener{
                     // Create a new ImageView
                     InputStream stream = getAssets().open(dir + "/" + file);
                     Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -779,6 +784,7 @@ public class Skoda extends AppCompatActivity  implements View.OnClickListener{
                     // Create a new ImageView
                     InputStream stream = getAssets().open(dir + "/" + file);
                     Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -914,6 +920,7 @@ public class Skoda extends AppCompatActivity  implements View.OnClickListener{
                     // Create a new ImageView
                     InputStream stream = getAssets().open(dir + "/" + file);
                     Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1043,6 +1050,7 @@ public class Skoda extends AppCompatActivity  implements View.OnClickListener{
                     // Create a new ImageView
                     InputStream stream = getAssets().open(dir + "/" + file);
                     Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                    stream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

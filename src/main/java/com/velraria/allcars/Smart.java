@@ -108,6 +108,7 @@ public class Smart extends AppCompatActivity implements OnClickListener{
 						// decodeStream returns null for data it cannot decode. That leaves this
 						// ImageView blank rather than throwing.
 						bitmap = BitmapFactory.decodeStream(istr); 
+						istr.close();
 						ImageView imageView;
 						imageView = new ImageView(getApplicationContext());
 						// Sizes are raw pixels, not dp. With the padding set below, the content
@@ -229,6 +230,7 @@ public class Smart extends AppCompatActivity implements OnClickListener{
 					for (String file : list) {
 						InputStream istr = getAssets().open(folder+"/"+file);
 						bitmap = BitmapFactory.decodeStream(istr); 
+						istr.close();
 						ImageView imageView;
 						imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -346,6 +348,7 @@ public class Smart extends AppCompatActivity implements OnClickListener{
 					for (String file : list) {
 						InputStream istr = getAssets().open(folder+"/"+file);
 						bitmap = BitmapFactory.decodeStream(istr); 
+						istr.close();
 						ImageView imageView;
 						imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));

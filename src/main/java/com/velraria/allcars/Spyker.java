@@ -102,6 +102,7 @@ public class Spyker extends AppCompatActivity implements View.OnClickListener {
                     for (final String name : images) {
                         final InputStream is = getAssets().open(INTERNAL + "/" + name);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         final ImageView image = new ImageView(this.getApplicationContext());
                         // Raw pixels. After padding, the drawn area is 410 x 135 (430 - 20, 275 -
                         // 140).
@@ -189,6 +190,7 @@ public class Spyker extends AppCompatActivity implements View.OnClickListener {
                     for (final String name : images) {
                         final InputStream is = getAssets().open(INTERNAL + "/" + name);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         final ImageView image = new ImageView(this.getApplicationContext());
                         image.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
                         image.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -125,6 +125,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                         // A file that cannot be decoded gives a null bitmap, not an exception, so
                         // it shows up as an empty frame.
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         // Size is in raw pixels, not dp, so each frame's on-screen size varies
                         // with screen density.
@@ -192,6 +193,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -246,6 +248,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -308,6 +311,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -371,6 +375,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -411,6 +416,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -458,6 +464,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -506,6 +513,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -557,6 +565,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -610,6 +619,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -675,6 +685,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -738,6 +749,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -792,6 +804,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -845,6 +858,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -898,6 +912,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -943,6 +958,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -995,6 +1011,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -1045,6 +1062,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -1107,6 +1125,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);
@@ -1147,6 +1166,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
                     {
                         InputStream frame = getAssets().open(en+ "/" + file);
                         Bitmap frame_img = BitmapFactory.decodeStream(frame);
+                        frame.close();
                         ImageView imageframe = new ImageView(getApplicationContext());
                         LayoutParams layoutParams = new LayoutParams(430,275);
                         imageframe.setLayoutParams(layoutParams);

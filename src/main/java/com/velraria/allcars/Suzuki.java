@@ -144,6 +144,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         // setImageBitmap(null) then leaves an empty view of the same size in the
                         // row. The image is decoded at full size, with no sampling options.
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         // Built in code rather than inflated, so the size, scale type and padding
                         // below are its only styling.
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -262,6 +263,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -365,6 +367,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -467,6 +470,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -544,6 +548,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -627,6 +632,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -710,6 +716,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -794,6 +801,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -880,6 +888,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -984,6 +993,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1081,6 +1091,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1150,6 +1161,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1253,6 +1265,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1356,6 +1369,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1421,6 +1435,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1514,6 +1529,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1579,6 +1595,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1644,6 +1661,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1703,6 +1721,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1768,6 +1787,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1833,6 +1853,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1936,6 +1957,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2039,6 +2061,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2142,6 +2165,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2219,6 +2243,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2319,6 +2344,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2403,6 +2429,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2510,6 +2537,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                         String fName = myDir + "/" + aFileList;
                         InputStream imageStream = getAssets().open(fName);
                         Bitmap image = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one TVR model chosen by the "item" extra. It fills the spec table and an image
@@ -83,7 +84,7 @@ public class TVR extends AppCompatActivity implements View.OnClickListener {
                     for (String image : g2) {
                         // decodeStream returns null for a file it cannot decode, which leaves that
                         // ImageView blank instead of throwing.
-                        Bitmap bitm = BitmapFactory.decodeStream(getAssets().open(g1 + "/" + image));
+                        Bitmap bitm = decodeAsset(g1 + "/" + image);
                         ImageView imageview = new ImageView(this.getApplicationContext());
                         // LayoutParams and padding take raw pixels, so each thumbnail is 430x275
                         // px on every screen density. The 70 px top and bottom padding comes out
@@ -205,7 +206,7 @@ public class TVR extends AppCompatActivity implements View.OnClickListener {
                     String g1 = "TVR/sagaris";
                     String[] g2 = this.getAssets().list(g1);
                     for (String image : g2) {
-                        Bitmap bitm = BitmapFactory.decodeStream(getAssets().open(g1 + "/" + image));
+                        Bitmap bitm = decodeAsset(g1 + "/" + image);
                         ImageView imageview = new ImageView(this.getApplicationContext());
                         imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -258,7 +259,7 @@ public class TVR extends AppCompatActivity implements View.OnClickListener {
                     String g1 = "TVR/tamora";
                     String[] g2 = this.getAssets().list(g1);
                     for (String image : g2) {
-                        Bitmap bitm = BitmapFactory.decodeStream(getAssets().open(g1 + "/" + image));
+                        Bitmap bitm = decodeAsset(g1 + "/" + image);
                         ImageView imageview = new ImageView(this.getApplicationContext());
                         imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -301,7 +302,7 @@ public class TVR extends AppCompatActivity implements View.OnClickListener {
                     String g1 = "TVR/tuscan";
                     String[] g2 = this.getAssets().list(g1);
                     for (String image : g2) {
-                        Bitmap bitm = BitmapFactory.decodeStream(getAssets().open(g1 + "/" + image));
+                        Bitmap bitm = decodeAsset(g1 + "/" + image);
                         ImageView imageview = new ImageView(this.getApplicationContext());
                         imageview.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -436,5 +437,14 @@ public class TVR extends AppCompatActivity implements View.OnClickListener {
     public void onDestroy() {
         super.onDestroy();
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows one TagAZ model, chosen by the "item" extra. It fills the spec text views, loads that
@@ -117,7 +118,7 @@ public class Tagaz extends AppCompatActivity implements View.OnClickListener {
                     {
                         // BitmapFactory.decodeStream returns null for data it cannot decode. The
                         // view is then added with no image.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+'/'+fileName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+'/'+fileName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         // These sizes are raw pixels, not dp. With padding 10 left/right and 70
                         // top/bottom, the image area is 430-20 = 410 wide and 275-140 = 135 high.
@@ -193,7 +194,7 @@ public class Tagaz extends AppCompatActivity implements View.OnClickListener {
 
                     for (String fileName:listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+'/'+fileName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+'/'+fileName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -266,7 +267,7 @@ public class Tagaz extends AppCompatActivity implements View.OnClickListener {
 
                     for (String fileName:listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+'/'+fileName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+'/'+fileName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -342,7 +343,7 @@ public class Tagaz extends AppCompatActivity implements View.OnClickListener {
 
                     for (String fileName:listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+'/'+fileName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+'/'+fileName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -418,7 +419,7 @@ public class Tagaz extends AppCompatActivity implements View.OnClickListener {
 
                     for (String fileName:listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+'/'+fileName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+'/'+fileName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -489,7 +490,7 @@ public class Tagaz extends AppCompatActivity implements View.OnClickListener {
 
                     for (String fileName:listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+'/'+fileName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+'/'+fileName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -657,7 +658,7 @@ public class Tagaz extends AppCompatActivity implements View.OnClickListener {
 
                     for (String fileName:listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+'/'+fileName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+'/'+fileName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -780,5 +781,14 @@ public class Tagaz extends AppCompatActivity implements View.OnClickListener {
       super.onDestroy();
       dataBase.close();
       }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
 
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Tata model, chosen by the "item" extra. It fills a fixed spec layout,
@@ -96,7 +97,7 @@ public class Tata extends AppCompatActivity implements View.OnClickListener{
                     for (String imageName : listImages) {
                         // Each asset is decoded at full size into memory. An IOException stops the
                         // loop, but images added before it stay in the strip.
-                        Bitmap bitmap = BitmapFactory.decodeStream((this.getAssets().open(galleryDirectoryName + "/" + imageName)));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         // The view is built with the application context, not the activity.
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         // These sizes are raw pixels, not dp, so the images look smaller on denser
@@ -203,7 +204,7 @@ public class Tata extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Tata/indica";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream((this.getAssets().open(galleryDirectoryName + "/" + imageName)));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430, 275);
                         imageView.setLayoutParams(params);
@@ -300,7 +301,7 @@ public class Tata extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Tata/indigo";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream((this.getAssets().open(galleryDirectoryName + "/" + imageName)));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430, 275);
                         imageView.setLayoutParams(params);
@@ -384,7 +385,7 @@ public class Tata extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Tata/nano";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream((this.getAssets().open(galleryDirectoryName + "/" + imageName)));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430, 275);
                         imageView.setLayoutParams(params);
@@ -451,7 +452,7 @@ public class Tata extends AppCompatActivity implements View.OnClickListener{
                     String galleryDirectoryName = "Tata/safari";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        Bitmap bitmap = BitmapFactory.decodeStream((this.getAssets().open(galleryDirectoryName + "/" + imageName)));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(430, 275);
                         imageView.setLayoutParams(params);
@@ -602,5 +603,14 @@ public class Tata extends AppCompatActivity implements View.OnClickListener{
         super.onDestroy();
         // Releases the handle opened in onCreate. The same handle is also used by addFavs.
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one model, picked by the "item" extra. It fills fixed text views in the shared
@@ -111,7 +112,7 @@ public class Tesla extends AppCompatActivity implements View.OnClickListener {
                         // Any IOException, from list or open, ends the loop. Images already added
                         // stay, and because the catch is local, the text setup after it still
                         // runs.
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(TMPath + "/" + name));
+                        Bitmap bitmap = decodeAsset(TMPath + "/" + name);
                         ImageView iv = new ImageView(getApplicationContext());
                         // Sizes are raw pixels, not dp. The padding below shrinks the drawable
                         // area to 410 × 135 (430 − 2·10, 275 − 2·70).
@@ -218,7 +219,7 @@ public class Tesla extends AppCompatActivity implements View.OnClickListener {
                     String TMPath = "Tesla/model_s(2016)";
                     String[] files = getAssets().list(TMPath);
                     for (String name : files) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(TMPath + "/" + name));
+                        Bitmap bitmap = decodeAsset(TMPath + "/" + name);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -310,7 +311,7 @@ public class Tesla extends AppCompatActivity implements View.OnClickListener {
                     String TMPath = "Tesla/model_x";
                     String[] files = getAssets().list(TMPath);
                     for (String name : files) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(TMPath + "/" + name));
+                        Bitmap bitmap = decodeAsset(TMPath + "/" + name);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -381,7 +382,7 @@ public class Tesla extends AppCompatActivity implements View.OnClickListener {
                     String TMPath = "Tesla/roadster";
                     String[] files = getAssets().list(TMPath);
                     for (String name : files) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(TMPath + "/" + name));
+                        Bitmap bitmap = decodeAsset(TMPath + "/" + name);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -509,6 +510,15 @@ public class Tesla extends AppCompatActivity implements View.OnClickListener {
         // Closes the handle opened in onCreate. Any insert after this point would fail, so addFavs
         // must not be reachable once the activity is destroyed.
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 
 }

@@ -130,6 +130,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                         // decodeStream returns null for a file it cannot decode, and the view then
                         // stays blank in the strip.
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Raw pixel sizes, not dp, so each photo box is 430 by 275 pixels on every
                         // screen density.
@@ -217,6 +218,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -291,6 +293,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -364,6 +367,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -440,6 +444,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -501,6 +506,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -574,6 +580,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -678,6 +685,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -788,6 +796,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -866,6 +875,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -967,6 +977,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1067,6 +1078,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1142,6 +1154,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1202,6 +1215,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1281,6 +1295,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1353,6 +1368,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1424,6 +1440,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1499,6 +1516,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1570,6 +1588,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1641,6 +1660,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1742,6 +1762,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1844,6 +1865,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1945,6 +1967,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2047,6 +2070,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2119,6 +2143,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2192,6 +2217,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2267,6 +2293,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2324,6 +2351,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2398,6 +2426,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2471,6 +2500,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2552,6 +2582,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2613,6 +2644,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2687,6 +2719,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2788,6 +2821,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2863,6 +2897,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2956,6 +2991,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3031,6 +3067,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3105,6 +3142,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3169,6 +3207,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3244,6 +3283,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3305,6 +3345,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3379,6 +3420,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3453,6 +3495,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3553,6 +3596,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3654,6 +3698,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3756,6 +3801,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3857,6 +3903,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3930,6 +3977,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                     for (String image: listImages) {
                         InputStream stream = getAssets().open(galleryDirectoryName + "/" + image);
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

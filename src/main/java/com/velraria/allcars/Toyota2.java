@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one Toyota model. The model is chosen by the "item" string in the launching
@@ -149,8 +150,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 					// decodeStream returns null for data it cannot decode instead of throwing.
 					// setImageBitmap then gets null, so the tile shows no picture but still takes
 					// its 430 by 275 slot in the strip.
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						// The view is built on the application context, so it holds no reference
 						// to this activity.
 						ImageView imageView = new ImageView(getApplicationContext());
@@ -254,8 +254,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/matrix";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -334,8 +333,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/mirai(2016)";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -386,8 +384,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/noah";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -459,8 +456,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/opa";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -535,8 +531,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/passo";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -617,8 +612,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/passosette";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -683,8 +677,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/picnic";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -734,8 +727,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/porte";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -809,8 +801,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/premio";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -884,8 +875,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/previa";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -961,8 +951,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/prius";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1029,8 +1018,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/prius(2015)";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1086,8 +1074,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/priusc";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1151,8 +1138,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/priusv";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1218,8 +1204,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/probox";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1293,8 +1278,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/ractis";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1366,8 +1350,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/raum";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1441,8 +1424,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/rav";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1543,8 +1525,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/rav4(2015)";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1642,8 +1623,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/rush";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1715,8 +1695,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/sai";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1770,8 +1749,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/sequoia";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1845,8 +1823,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/sienna";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1917,8 +1894,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/sienta";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1981,8 +1957,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/soarer";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2034,8 +2009,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/succeed";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2100,8 +2074,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/tacoma";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2174,8 +2147,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/tacoma(2015)";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2246,8 +2218,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/tundra";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2322,8 +2293,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/urbanc";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2399,8 +2369,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/vanguard";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2472,8 +2441,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/vellfire";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2544,8 +2512,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/venza";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2625,8 +2592,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/verso";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2702,8 +2668,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/versos";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2774,8 +2739,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/vios";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2838,8 +2802,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/vitz";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2905,8 +2868,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/voxy";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2980,8 +2942,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/will";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3052,8 +3013,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/wish";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3124,8 +3084,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 				String galleryDirectoryName = "Toyota/yaris";
 				String[] listImages = getAssets().list(galleryDirectoryName);		
 				for (String imageName : listImages) {
-					Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName
-							+ "/" + imageName)));
+					Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3264,5 +3223,14 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 	    // Closes the database opened in onCreate, after the superclass teardown. Nothing in this
 	    // activity may use dataBase after this point.
 	    dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }

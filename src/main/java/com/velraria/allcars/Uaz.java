@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen for one UAZ model, chosen by the "item" string extra. onCreate fills a shared
@@ -113,7 +114,7 @@ public class Uaz extends AppCompatActivity implements View.OnClickListener {
 					String[] images = getAssets().list(path);
 					for (String image : images)
 					{                              
-									Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + image));                                    
+									Bitmap bitmap = decodeAsset(path + "/" + image);                                    
 									ImageView imageView = new ImageView(getApplicationContext());
 									imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));  												
 									imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);  
@@ -270,7 +271,7 @@ public class Uaz extends AppCompatActivity implements View.OnClickListener {
 					String[] images = getAssets().list(path);
 					for (String image : images)
 					{                              
-									Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + image));                                    
+									Bitmap bitmap = decodeAsset(path + "/" + image);                                    
 									ImageView imageView = new ImageView(getApplicationContext());
 									imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));  												
 									imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);  
@@ -434,7 +435,7 @@ public class Uaz extends AppCompatActivity implements View.OnClickListener {
 					String[] images = getAssets().list(path);
 					for (String image : images)
 					{                              
-									Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + image));                                    
+									Bitmap bitmap = decodeAsset(path + "/" + image);                                    
 									ImageView imageView = new ImageView(getApplicationContext());
 									imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));  												
 									imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);  
@@ -572,7 +573,7 @@ public class Uaz extends AppCompatActivity implements View.OnClickListener {
 					String[] images = getAssets().list(path);
 					for (String image : images)
 					{                              
-									Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + image));                                    
+									Bitmap bitmap = decodeAsset(path + "/" + image);                                    
 									ImageView imageView = new ImageView(getApplicationContext());
 									imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));  												
 									imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);  
@@ -702,7 +703,7 @@ public class Uaz extends AppCompatActivity implements View.OnClickListener {
 					String[] images = getAssets().list(path);
 					for (String image : images)
 					{                              
-									Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + image));                                    
+									Bitmap bitmap = decodeAsset(path + "/" + image);                                    
 									ImageView imageView = new ImageView(getApplicationContext());
 									imageView.setLayoutParams(new ViewGroup.LayoutParams(430, 275));  												
 									imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);  
@@ -901,5 +902,14 @@ public class Uaz extends AppCompatActivity implements View.OnClickListener {
         super.onDestroy();      
         // Closes the handle opened in onCreate. addFavs uses it until then.
         dataBase.close();
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

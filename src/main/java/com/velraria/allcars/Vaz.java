@@ -121,6 +121,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	                     
 	                    // load image as Bitmap
 	                    Bitmap d = BitmapFactory.decodeStream(ims);
+	                    ims.close();
 	                    // set image to ImageView
 	                    ImageView imageView = new ImageView(getApplicationContext());
 	                    // Width and height are raw pixels, not dp, so every thumbnail covers the
@@ -302,6 +303,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 						
 						// load image as Bitmap
 						Bitmap b = BitmapFactory.decodeStream(ims2);
+						ims2.close();
 						// set image to ImageView
 						ImageView imageView2 = new ImageView(getApplicationContext());
 						imageView2.setLayoutParams(new ViewGroup.LayoutParams(430,275));
@@ -457,6 +459,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 						
 						// load image as Bitmap
 						Bitmap bb = BitmapFactory.decodeStream(ims3);
+						ims3.close();
 						// set image to ImageView
 						ImageView imageView3 = new ImageView(getApplicationContext());
 						imageView3.setLayoutParams(new ViewGroup.LayoutParams(430,275));
@@ -610,6 +613,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 						// load image as Bitmap
 						Bitmap b1 = BitmapFactory.decodeStream(ims41);
+						ims41.close();
 						// set image to ImageView
 						ImageView imageV1 = new ImageView(getApplicationContext());
 						imageV1.setLayoutParams(new ViewGroup.LayoutParams(430,275));
@@ -708,6 +712,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 						// load image as Bitmap
 						Bitmap b151 = BitmapFactory.decodeStream(ims51);
+						ims51.close();
 
 						// set image to ImageView
 						ImageView imageV51 = new ImageView(getApplicationContext());
@@ -803,6 +808,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 						// load image as Bitmap
 						Bitmap b6 = BitmapFactory.decodeStream(ims61);
+						ims61.close();
 						// set image to ImageView
 						ImageView imageV61 = new ImageView(getApplicationContext());
 						imageV61.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -957,6 +963,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 							// load image as Bitmap
 							Bitmap b7 = BitmapFactory.decodeStream(ims71);
+							ims71.close();
 							// set image to ImageView
 							ImageView imageV71 = new ImageView(getApplicationContext());
 							imageV71.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1111,6 +1118,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 						// load image as Bitmap
 						Bitmap b8 = BitmapFactory.decodeStream(ims81);
+						ims81.close();
 						// set image to ImageView
 						ImageView imageV81= new ImageView(getApplicationContext());
 						imageV81.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1242,6 +1250,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 				// load image as Bitmap
 				Bitmap b9 = BitmapFactory.decodeStream(ims91);
+				ims91.close();
 				// set image to ImageView
 				ImageView imageV91= new ImageView(getApplicationContext());
 				imageV91.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1391,6 +1400,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 				// load image as Bitmap
 				Bitmap b10 = BitmapFactory.decodeStream(ims101);
+				ims101.close();
 				// set image to ImageView
 				ImageView imageV101= new ImageView(getApplicationContext());
 				imageV101.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1486,6 +1496,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 				// load image as Bitmap
 				Bitmap b11 = BitmapFactory.decodeStream(ims111);
+				ims111.close();
 				// set image to ImageView
 				ImageView imageV111= new ImageView(getApplicationContext());
 				imageV111.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
@@ -1583,6 +1594,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 				// load image as Bitmap
 				Bitmap b12 = BitmapFactory.decodeStream(ims121);
+				ims121.close();
 				// set image to ImageView
 				ImageView imageV121= new ImageView(getApplicationContext());
 				imageV121.setLayoutParams(new ViewGroup.LayoutParams(430, 275));

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows one Volvo model chosen by the "item" intent extra. It fills a thumbnail strip from assets
@@ -119,8 +120,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        for(String imageName : listImages){
 				            // decodeStream returns null for a file it cannot decode. The view is
 				            // then added with no image rather than throwing.
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            // Built with the application context, so these views do not take the
 				            // activity's theme attributes.
 				            ImageView imageView = new ImageView(getApplicationContext());
@@ -376,8 +376,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -606,8 +605,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -837,8 +835,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1067,8 +1064,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1299,8 +1295,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1534,8 +1529,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1764,8 +1758,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1995,8 +1988,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2227,8 +2219,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2458,8 +2449,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2690,8 +2680,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2921,8 +2910,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3151,8 +3139,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3382,8 +3369,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3616,8 +3602,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 				        String[] listImages = getAssets().list(galleryDirectoryName);
 
 				        for(String imageName : listImages){
-				            Bitmap bitmap = BitmapFactory.decodeStream(
-				            getAssets().open(galleryDirectoryName + "/" + imageName));
+				            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 				            ImageView imageView = new ImageView(getApplicationContext());
 				            imageView.setLayoutParams(new ViewGroup.LayoutParams(430,275));
 				            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3915,5 +3900,14 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 	public void onDestroy() {
 		super.onDestroy();
 		dataBase.close();
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }

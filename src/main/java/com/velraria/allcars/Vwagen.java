@@ -129,6 +129,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						// decodeStream returns null for a file it cannot decode. The ImageView is
 						// still added, just without a picture.
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						// LayoutParams takes raw pixels, so each image is 430 by 275 px at any
@@ -292,6 +293,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						// This is the same gallery loop as in the first branch. Any change to
@@ -426,6 +428,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -558,6 +561,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -677,6 +681,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -799,6 +804,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -921,6 +927,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -1042,6 +1049,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -1166,6 +1174,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -1289,6 +1298,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -1416,6 +1426,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -1542,6 +1553,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -1668,6 +1680,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -1792,6 +1805,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -1917,6 +1931,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -2039,6 +2054,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -2161,6 +2177,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -2285,6 +2302,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -2386,6 +2404,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -2513,6 +2532,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -2638,6 +2658,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -2763,6 +2784,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -2886,6 +2908,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -3009,6 +3032,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -3133,6 +3157,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -3256,6 +3281,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -3393,6 +3419,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -3517,6 +3544,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -3642,6 +3670,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -3766,6 +3795,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
@@ -3893,6 +3923,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 						InputStream inputStream = getAssets().open(
 								fullPath + "/" + name);
 						Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+						inputStream.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(430, 275));
