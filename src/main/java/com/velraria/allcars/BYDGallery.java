@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -99,7 +100,7 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 					for (String filename : files) {
 						// Each image is decoded at full size once and kept. The same bitmap serves
 						// the thumbnail and, through the final capture, the large view on tap.
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(IMAGES_FOLDER_NAME + "/" + filename));
+						final Bitmap bitmap = decodeAsset(IMAGES_FOLDER_NAME + "/" + filename);
 						ImageView imageView = new ImageView(getApplicationContext());
 						// Layout params are in raw pixels, so the thumbnail size does not scale
 						// with screen density.
@@ -135,7 +136,7 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 					AssetManager mgr = getAssets();
 					files = mgr.list(IMAGES_FOLDER_NAME);
 					for (String filename : files) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(IMAGES_FOLDER_NAME + "/" + filename));
+						final Bitmap bitmap = decodeAsset(IMAGES_FOLDER_NAME + "/" + filename);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -164,7 +165,7 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 					AssetManager mgr = getAssets();
 					files = mgr.list(IMAGES_FOLDER_NAME);
 					for (String filename : files) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(IMAGES_FOLDER_NAME + "/" + filename));
+						final Bitmap bitmap = decodeAsset(IMAGES_FOLDER_NAME + "/" + filename);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -192,7 +193,7 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 					AssetManager mgr = getAssets();
 					files = mgr.list(IMAGES_FOLDER_NAME);
 					for (String filename : files) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(IMAGES_FOLDER_NAME + "/" + filename));
+						final Bitmap bitmap = decodeAsset(IMAGES_FOLDER_NAME + "/" + filename);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -220,7 +221,7 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 					AssetManager mgr = getAssets();
 					files = mgr.list(IMAGES_FOLDER_NAME);
 					for (String filename : files) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(IMAGES_FOLDER_NAME + "/" + filename));
+						final Bitmap bitmap = decodeAsset(IMAGES_FOLDER_NAME + "/" + filename);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -248,7 +249,7 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 					AssetManager mgr = getAssets();
 					files = mgr.list(IMAGES_FOLDER_NAME);
 					for (String filename : files) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(IMAGES_FOLDER_NAME + "/" + filename));
+						final Bitmap bitmap = decodeAsset(IMAGES_FOLDER_NAME + "/" + filename);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -276,7 +277,7 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 					AssetManager mgr = getAssets();
 					files = mgr.list(IMAGES_FOLDER_NAME);
 					for (String filename : files) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(IMAGES_FOLDER_NAME + "/" + filename));
+						final Bitmap bitmap = decodeAsset(IMAGES_FOLDER_NAME + "/" + filename);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -304,7 +305,7 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 					AssetManager mgr = getAssets();
 					files = mgr.list(IMAGES_FOLDER_NAME);
 					for (String filename : files) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(IMAGES_FOLDER_NAME + "/" + filename));
+						final Bitmap bitmap = decodeAsset(IMAGES_FOLDER_NAME + "/" + filename);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -332,7 +333,7 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 					AssetManager mgr = getAssets();
 					files = mgr.list(IMAGES_FOLDER_NAME);
 					for (String filename : files) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(IMAGES_FOLDER_NAME + "/" + filename));
+						final Bitmap bitmap = decodeAsset(IMAGES_FOLDER_NAME + "/" + filename);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -360,7 +361,7 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 					AssetManager mgr = getAssets();
 					files = mgr.list(IMAGES_FOLDER_NAME);
 					for (String filename : files) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(IMAGES_FOLDER_NAME + "/" + filename));
+						final Bitmap bitmap = decodeAsset(IMAGES_FOLDER_NAME + "/" + filename);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -388,7 +389,7 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 					AssetManager mgr = getAssets();
 					files = mgr.list(IMAGES_FOLDER_NAME);
 					for (String filename : files) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(IMAGES_FOLDER_NAME + "/" + filename));
+						final Bitmap bitmap = decodeAsset(IMAGES_FOLDER_NAME + "/" + filename);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -423,11 +424,13 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 				WallpaperManager myWallpaperManager
 						= WallpaperManager.getInstance(getApplicationContext());
 				try {
-					// The toast appears only if setBitmap returns. An IOException skips it without
-					// any message.
+					// The toast appears only if setBitmap returns. An IOException shows an error
+					// message instead.
 					myWallpaperManager.setBitmap(bmap);
 					Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 				} catch (IOException e) {
+					Log.e("Gallery", "Setting wallpaper failed", e);
+					Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 				}
 				break;
 			case R.id.btn_save:
@@ -448,11 +451,14 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 				n = gen.nextInt(n);
 				String fotoname = "photo-" + n + ".jpg";
 				File file = new File(newDir, fotoname);
-				// When the drawn name already exists, the earlier file is removed, so the new save
-				// replaces it.
-				if (file.exists()) file.delete();
-				try {
-					FileOutputStream out = new FileOutputStream(file);
+				// When the drawn name already exists, n is counted up to the next free name, so the
+				// earlier file is kept.
+				while (file.exists()) {
+					n++;
+					fotoname = "photo-" + n + ".jpg";
+					file = new File(newDir, fotoname);
+				}
+				try (FileOutputStream out = new FileOutputStream(file)) {
 					// Quality 100 is the highest JPEG setting. JPEG has no alpha, so any
 					// transparency in the capture is lost.
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -462,9 +468,12 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 					// exception skips it.
 					Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 				} catch (Exception e) {
+					Log.e("Gallery", "Saving photo failed", e);
+					Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+					break;
 				}
-				// The scan request is sent after the try block, so it goes out even when the write
-				// failed.
+				// The scan request is sent after the try block, so it goes out only when the write
+				// succeeded.
 				Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 				// This is the same path as file, rebuilt from the folder and name.
 				File f = new File(newDir, fotoname);
@@ -472,6 +481,15 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 				mediaScanIntent.setData(contentUri);
 				this.sendBroadcast(mediaScanIntent);
 				break;
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 }

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -96,7 +97,7 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                     for (final String imageName : listImages) {
                         // Each image is decoded at full size. If BitmapFactory cannot decode a
                         // file it returns null, and that thumbnail shows nothing.
-                        Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         // Each listener keeps its own bitmap, so every image of the folder stays
                         // in memory while the activity lives.
                         final Bitmap finalBitmap = bitmap;
@@ -136,7 +137,7 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                         String galleryDirectoryName = "Bentley/azure";
                         String[] listImages = getAssets().list(galleryDirectoryName);
                         for (final String imageName : listImages) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                             final Bitmap finalBitmap = bitmap;
                             ImageView imageView = new ImageView(getApplicationContext());
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -165,7 +166,7 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                         String galleryDirectoryName = "Bentley/bentayga";
                         String[] listImages = getAssets().list(galleryDirectoryName);
                         for (final String imageName : listImages) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                             final Bitmap finalBitmap = bitmap;
                             ImageView imageView = new ImageView(getApplicationContext());
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -195,7 +196,7 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                         String galleryDirectoryName = "Bentley/brooklands";
                         String[] listImages = getAssets().list(galleryDirectoryName);
                         for (final String imageName : listImages) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                             final Bitmap finalBitmap = bitmap;
                             ImageView imageView = new ImageView(getApplicationContext());
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -225,7 +226,7 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                         String galleryDirectoryName = "Bentley/continental";
                         String[] listImages = getAssets().list(galleryDirectoryName);
                         for (final String imageName : listImages) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                             final Bitmap finalBitmap = bitmap;
                             ImageView imageView = new ImageView(getApplicationContext());
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -255,7 +256,7 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                         String galleryDirectoryName = "Bentley/continentalfs";
                         String[] listImages = getAssets().list(galleryDirectoryName);
                         for (final String imageName : listImages) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                             final Bitmap finalBitmap = bitmap;
                             ImageView imageView = new ImageView(getApplicationContext());
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -285,7 +286,7 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                         String galleryDirectoryName = "Bentley/continentalgt";
                         String[] listImages = getAssets().list(galleryDirectoryName);
                         for (final String imageName : listImages) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                             final Bitmap finalBitmap = bitmap;
                             ImageView imageView = new ImageView(getApplicationContext());
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -315,7 +316,7 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                         String galleryDirectoryName = "Bentley/continental_gt(2015)";
                         String[] listImages = getAssets().list(galleryDirectoryName);
                         for (final String imageName : listImages) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                             final Bitmap finalBitmap = bitmap;
                             ImageView imageView = new ImageView(getApplicationContext());
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -347,7 +348,7 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                         String galleryDirectoryName = "Bentley/flyingspur";
                         String[] listImages = getAssets().list(galleryDirectoryName);
                         for (final String imageName : listImages) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                             final Bitmap finalBitmap = bitmap;
                             ImageView imageView = new ImageView(getApplicationContext());
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -377,7 +378,7 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                         String galleryDirectoryName = "Bentley/mulsanne";
                         String[] listImages = getAssets().list(galleryDirectoryName);
                         for (final String imageName : listImages) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                             final Bitmap finalBitmap = bitmap;
                             ImageView imageView = new ImageView(getApplicationContext());
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -407,7 +408,7 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                         String galleryDirectoryName = "Bentley/mulsanne(2016)";
                         String[] listImages = getAssets().list(galleryDirectoryName);
                         for (final String imageName : listImages) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                            Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                             final Bitmap finalBitmap = bitmap;
                             ImageView imageView = new ImageView(getApplicationContext());
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -449,11 +450,13 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                 WallpaperManager myWallpaperManager
                         = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // An IOException is swallowed. The toast appears only when setBitmap returns
-                    // normally.
+                    // An IOException shows an error message. The toast appears only when setBitmap
+                    // returns normally.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this,getString(R.string.fonset),Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
 
                 break;
@@ -473,21 +476,26 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // When a number repeats, the earlier file with that name is replaced.
-                if (file.exists())
-                    file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // A repeated number counts n up to the next free name, so the earlier file stays.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // 100 is the highest JPEG quality setting. The format argument takes
                     // precedence over the .jpg name.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
-                    // Any exception in the write skips this toast, and nothing else reports it.
+                    // Any exception in the write skips this toast; the catch reports it instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The scan request is sent whether or not the write succeeded.
+                // The scan request is sent only when the write succeeded.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // This is the same path as file above.
                 File f = new File(newDir, fotoname);
@@ -509,6 +517,15 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {
             interstitial.show();
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -99,8 +100,8 @@ public class BugattiGallery extends AppCompatActivity implements View.OnClickLis
                           // Each decoded bitmap is captured by its own listener, so the large view
                           // gets the full decoded image rather than the scaled thumbnail. All
                           // bitmaps stay referenced while the activity lives.
-                          final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                  galleryDirectoryName + "/" + imageName));
+                          final Bitmap bitmap = decodeAsset(
+                                  galleryDirectoryName + "/" + imageName);
 
                           ImageView imageView = new ImageView(getApplicationContext());
                           // These sizes are raw pixels, smaller than the 430x275 thumbnails on the
@@ -138,8 +139,8 @@ public class BugattiGallery extends AppCompatActivity implements View.OnClickLis
 
                     for (String imageName : listImages) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -188,7 +189,8 @@ public class BugattiGallery extends AppCompatActivity implements View.OnClickLis
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
-
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -204,18 +206,24 @@ public class BugattiGallery extends AppCompatActivity implements View.OnClickLis
                 Random gen = new Random();
                 int n = 10000;
                 // n falls in 0..9999, giving a name such as photo-4821.jpg. Repeating a number
-                // replaces the earlier file, because an existing file is deleted first.
+                // counts n up to the next free name, so the earlier file is kept.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists()) file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
                 // Asks the media scanner to index the new file so gallery apps can list it. The
@@ -231,6 +239,15 @@ public class BugattiGallery extends AppCompatActivity implements View.OnClickLis
 
             default:
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

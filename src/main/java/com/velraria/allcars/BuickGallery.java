@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -98,7 +99,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                         // The full-size bitmap is kept final so the click listener can hand the
                         // same object to the large view. If decoding fails this is null, and the
                         // thumbnail, and later the large view, show nothing.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Sizes are raw pixels, not dp. With the padding below, the picture area
                         // is 350 - 2*10 = 330 wide and 225 - 2*70 = 85 tall.
@@ -134,7 +135,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Buick/envision(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -163,7 +164,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Buick/excelle";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -191,7 +192,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Buick/gl8";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -219,7 +220,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Buick/lacrosse";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -246,7 +247,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Buick/lucerne";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -273,7 +274,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Buick/parkavenue";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -300,7 +301,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Buick/rainer";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -327,7 +328,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Buick/regal";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -355,7 +356,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Buick/rend";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -382,7 +383,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Buick/terraza";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -409,7 +410,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Buick/verano(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -447,11 +448,13 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                 Bitmap bmap = playImage.getDrawingCache();
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // An IOException here is ignored, and the confirmation toast appears only when
-                    // setBitmap returns normally.
+                    // An IOException here shows an error toast, and the confirmation toast appears
+                    // only when setBitmap returns normally.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -469,19 +472,22 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                 File newDir = new File(root + "/." + getString(R.string.app_name));
                 newDir.mkdirs();
 
-                // The name gets a random number from 0 to 9999, e.g. "photo-427.jpg". Two saves
-                // that draw the same number share a file, and the later one replaces the earlier.
+                // The name gets a random number from 0 to 9999, e.g. "photo-427.jpg". When the
+                // drawn number is taken, n counts up to the next free name.
                 Random gen = new Random();
                 int n = 10000;
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
 
-                // An existing file with the drawn name is removed first, so a repeated number
-                // overwrites rather than appends.
-                if (file.exists()) file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // An existing file with the drawn name is kept, so a repeated number never
+                // overwrites an earlier photo.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // JPEG at quality 100, the highest setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
@@ -489,8 +495,11 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The scan broadcast is sent whether or not the write succeeded. f names the same
+                // The scan broadcast is sent only when the write succeeded. f names the same
                 // path as file.
                 Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                 File f = new File(newDir, fotoname);
@@ -502,4 +511,12 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
         }
     }
 
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
 }

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 public class CadillacGallery extends AppCompatActivity  implements View.OnClickListener{
@@ -104,7 +105,7 @@ if (extras != null)
       // The bitmap is final so the click listener below can show the same instance in the large
       // view. If a file cannot be decoded, decodeStream returns null and that thumbnail stays
       // blank.
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         // These sizes are raw pixels, not dp, so thumbnails look smaller on denser screens.
@@ -143,7 +144,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/ats-v(2016)";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -174,7 +175,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/bls";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -206,7 +207,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/ct6";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -237,7 +238,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/cts";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -268,7 +269,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/cts-v(2016)";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -299,7 +300,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/dts";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -330,7 +331,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/elr";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -361,7 +362,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/escalade";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -393,7 +394,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/srx";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -424,7 +425,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/sts";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -456,7 +457,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/xlr";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -487,7 +488,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/xt5";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -518,7 +519,7 @@ myGallery.addView(imageView);
 		    String galleryDirectoryName = "Cadillac/xts";
 		    final String[] listImages = getAssets().list(galleryDirectoryName);
 	for (String imageName : listImages) {
-      final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+      final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 		        
         ImageView imageView = new ImageView(getApplicationContext());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(350, 225); 
@@ -560,10 +561,12 @@ myGallery.addView(imageView);
 	         	Bitmap bmap = playImage.getDrawingCache();
 	        	WallpaperManager myWallpaperManager =  WallpaperManager.getInstance(getApplicationContext());
 	        	try {
-					// A failed setBitmap is ignored. The toast shows only on success.
+					// A failed setBitmap shows an error toast. The toast shows only on success.
 					myWallpaperManager.setBitmap(bmap);
 					Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 				} catch (IOException e) {
+					Log.e("Gallery", "Setting wallpaper failed", e);
+					Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 				}
 	          break;
 	        case R.id.btn_save:
@@ -580,26 +583,29 @@ myGallery.addView(imageView);
 	    		Random gen = new Random();
 	    		int n = 10000;
 	    		// n falls in 0..9999, giving names such as "photo-42.jpg". If a number repeats,
-	    		// the earlier file with that name is deleted and replaced.
+	    		// n counts up to the next free name, so the earlier file is kept.
 	    		n = gen.nextInt(n);
 	    		String fotoname = "photo-" + n + ".jpg";
 	    		File file = new File(newDir, fotoname);
-	    		if (file.exists()) {
-	    			file.delete();
+	    		while (file.exists()) {
+	    			n++;
+	    			fotoname = "photo-" + n + ".jpg";
+	    			file = new File(newDir, fotoname);
 	    		}
-	    		try {
-	    			FileOutputStream out = new FileOutputStream(file);
+	    		try (FileOutputStream out = new FileOutputStream(file)) {
 	    			// Quality 100 is the highest JPEG setting, so files are large.
 	    			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 	    			out.flush();
 	    			out.close();
 	        		// This toast appears only when every write step succeeded. Any exception skips
-	        		// it silently.
+	        		// it and shows an error toast instead.
 	        		Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 	    		} catch (Exception e) {
-
+	    			Log.e("Gallery", "Saving photo failed", e);
+	    			Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+	    			break;
 	    		}
-	    		// The scan request is sent whether or not the write succeeded.
+	    		// The scan request is sent only when the write succeeded.
 	    		Intent mediaScanIntent = new Intent(
 	    				Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 	    		// This is the same path as file, rebuilt from the same directory and name.
@@ -626,4 +632,13 @@ myGallery.addView(imageView);
 				interstitial.show();
 			}
 		}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
 }

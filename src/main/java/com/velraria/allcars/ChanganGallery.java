@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -97,7 +98,7 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
                     for (String imageName : listImages) {
                         // The full-size bitmap is kept by the listener below, so tapping a
                         // thumbnail shows the same image at full size in the preview.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -129,7 +130,7 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Changan/cm8";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -155,7 +156,7 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Changan/cs35";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -181,7 +182,7 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Changan/eado";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -207,7 +208,7 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Changan/raeton";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -233,7 +234,7 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Changan/zshine";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -275,25 +276,32 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
                 Random gen = new Random();
                 int n = 10000;
                 // n falls in 0..9999, giving names from photo-0.jpg to photo-9999.jpg; a name that
-                // already exists is deleted and replaced by the new picture.
+                // already exists makes n count up to the next free name, keeping the old picture.
                 n = gen.nextInt(n);
                 String fotoname="photo-"+ n +".jpg";
                 File file=new File (newDir, fotoname);
-                if (file.exists()) file.delete ();
-                try
+                while (file.exists())
                 {
-                    FileOutputStream out=new FileOutputStream(file);
+                    n++;
+                    fotoname="photo-"+ n +".jpg";
+                    file=new File (newDir, fotoname);
+                }
+                try (FileOutputStream out=new FileOutputStream(file))
+                {
                     bitmap.compress(Bitmap.CompressFormat.JPEG,100,out);
                     out.flush();
                     out.close();
                     // The toast shows only when compress, flush and close all succeed; any
-                    // exception skips it with no other notice.
+                    // exception skips it and shows an error toast instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 }
                 catch (Exception e)
                 {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // This scan request goes out whether or not the write succeeded, so the media
+                // This scan request goes out only when the write succeeded, so the media
                 // store can index the new file; f names the same path as file.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f=new File(newDir,fotoname);
@@ -311,8 +319,19 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

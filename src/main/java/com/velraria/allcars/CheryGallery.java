@@ -27,6 +27,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -106,7 +107,7 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 					for (String imageName : imageNAmes) {
 						// BitmapFactory returns null for a file it cannot decode. That thumbnail
 						// then shows nothing, and tapping it clears the large view.
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallaryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						// LayoutParams sizes are raw pixels, not dp, so thumbnails look smaller on
 						// denser screens.
@@ -141,7 +142,7 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 					final String gallaryDirectoryName = "Chery/amulet";
 					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
 					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallaryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -168,7 +169,7 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 					final String gallaryDirectoryName = "Chery/bonus";
 					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
 					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallaryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -195,7 +196,7 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 					final String gallaryDirectoryName = "Chery/ce";
 					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
 					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallaryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -222,7 +223,7 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 					final String gallaryDirectoryName = "Chery/fora";
 					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
 					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallaryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -249,7 +250,7 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 					final String gallaryDirectoryName = "Chery/indis";
 					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
 					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallaryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -276,7 +277,7 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 					final String gallaryDirectoryName = "Chery/kimo";
 					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
 					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallaryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -303,7 +304,7 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 					final String gallaryDirectoryName = "Chery/os";
 					String[] imageNAmes =  getAssets().list(gallaryDirectoryName);
 					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallaryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -330,7 +331,7 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 					final String gallaryDirectoryName = "Chery/qq6";
 					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
 					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallaryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -360,7 +361,7 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 					final String gallaryDirectoryName = "Chery/sweet";
 					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
 					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallaryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -387,7 +388,7 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 					final String gallaryDirectoryName = "Chery/tiggo";
 					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
 					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallaryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -413,7 +414,7 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
                     final String gallaryDirectoryName = "Chery/very";
                     String[] imageNAmes = getAssets().list(gallaryDirectoryName);
                     for (String imageName : imageNAmes) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallaryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -456,15 +457,17 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 			newDir.mkdirs();
 			Random gen = new Random();
 			int n = 10000;
-			// Names run from photo-0.jpg to photo-9999.jpg. A repeated number replaces the earlier
-			// file, because an existing file is deleted before writing.
+			// Names run from photo-0.jpg to photo-9999.jpg. A repeated number counts n up to the
+			// next free name, so the earlier file is kept.
 			n = gen.nextInt(n);
 			String fotoname = "photo-" + n + ".jpg";
 			File file = new File(newDir, fotoname);
-			if (file.exists())
-				file.delete();
-			try {
-				FileOutputStream out = new FileOutputStream(file);
+			while (file.exists()) {
+				n++;
+				fotoname = "photo-" + n + ".jpg";
+				file = new File(newDir, fotoname);
+			}
+			try (FileOutputStream out = new FileOutputStream(file)) {
 				// Quality 100 is the maximum JPEG quality setting.
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 				out.flush();
@@ -473,6 +476,9 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 				// exception.
 				Toast.makeText(CheryGallery.this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 			} catch (Exception e) {
+				Log.e("Gallery", "Saving photo failed", e);
+				Toast.makeText(CheryGallery.this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+				break;
 			}
 			// Asks the media scanner to index the new file so gallery apps can list it. f names
 			// the same path as file.
@@ -493,8 +499,19 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 				myWallpaperManager.setBitmap(bmap);
 				Toast.makeText(CheryGallery.this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
+				Log.e("Gallery", "Setting wallpaper failed", e);
+				Toast.makeText(CheryGallery.this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 			}
 			break;
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 }

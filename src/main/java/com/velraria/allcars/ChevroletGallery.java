@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -114,7 +115,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                         // share this same object. A tap only rebinds it and never decodes again.
                         // If the asset can't be decoded, BitmapFactory returns null and that
                         // thumbnail shows nothing.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // These sizes are raw pixels, not density-independent units. The thumbnail
                         // box keeps the same pixel size on every screen density.
@@ -165,7 +166,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                         // Each branch repeats the same loop, and only the folder and title differ.
                         // A change to thumbnail size, padding or tap behaviour has to be made in
                         // every branch to stay uniform.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -192,7 +193,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/camaro";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -222,7 +223,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/camaro(2016)";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -252,7 +253,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/caprise";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -279,7 +280,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/captiva";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -306,7 +307,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/celta";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -333,7 +334,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/classic";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -360,7 +361,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/cobalt";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -387,7 +388,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/colorado";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -414,7 +415,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/corvette";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -443,7 +444,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/cruzehr";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -470,7 +471,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/cruze";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -497,7 +498,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/cruze(2016)";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -526,7 +527,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/epica";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -553,7 +554,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/equinox";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -580,7 +581,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/evanda";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -607,7 +608,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/express";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -634,7 +635,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/hhr";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -661,7 +662,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/impala";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -690,7 +691,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/kalos";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -717,7 +718,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/lacetti";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -744,7 +745,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/lanos";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -773,7 +774,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/luv";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -800,7 +801,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/malibu";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -827,7 +828,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/malibu(2016)";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -856,7 +857,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/mw";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -883,7 +884,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/niva";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -910,7 +911,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/nubira";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -937,7 +938,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/orlando";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -964,7 +965,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/rezzo";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -991,7 +992,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/sail";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1018,7 +1019,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/sonic";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1045,7 +1046,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/spark";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1072,7 +1073,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/spark(2016)";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1104,7 +1105,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/ss(2016)";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1132,7 +1133,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/ssr";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1159,7 +1160,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/suburban";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1186,7 +1187,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/tahoe";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1213,7 +1214,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/tavera";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1242,7 +1243,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/tblazer";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1269,7 +1270,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/tracker";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1296,7 +1297,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/traverse";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1325,7 +1326,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/upl";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1353,7 +1354,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/viva";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1379,7 +1380,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/volt";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1406,7 +1407,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/volt(2016)";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1435,7 +1436,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     final String gallery_directory_name = "Chevrolet/zafira";
                     String[] listImages = getAssets().list(gallery_directory_name);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallery_directory_name + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(gallery_directory_name + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1489,9 +1490,11 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     // throws IOException when the wallpaper can't be written.
                     myWallpaperManager.setBitmap(bmap);
                     // The confirmation toast is shown only when setBitmap returns without
-                    // throwing. A failure leaves no message.
+                    // throwing. A failure shows an error message instead.
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 // The break keeps the wallpaper branch from falling through into the save branch.
                 break;
@@ -1515,7 +1518,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                 Random gen = new Random();
                 int n = 10000;
                 // nextInt(10000) returns 0 to 9999, so there are 10000 possible names. When a
-                // number comes up again, the earlier photo of that name is replaced.
+                // number comes up again, n counts up to the next free name.
                 n = gen.nextInt(n);
                 // There is no zero padding. For example, n = 42 gives "photo-42.jpg" and n = 7
                 // gives "photo-7.jpg".
@@ -1523,13 +1526,15 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                 // The file name joins the hidden app folder, so the full path is root + "/." + app
                 // name + "/photo-N.jpg".
                 File file = new File(newDir, fotoname);
-                // Deleting first means a photo that drew the same number is replaced, not appended
-                // to.
-                if (file.exists()) file.delete();
-                try {
+                // Counting n up means a photo that drew the same number is kept, not replaced.
+                while (file.exists()) {
+                    n++;
+                    fotoname="photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Opening the stream creates the file. Compress then writes the whole JPEG
                     // before flush and close.
-                    FileOutputStream out = new FileOutputStream(file);
                     // Quality 100 is the highest JPEG setting, so the file is as large as that
                     // format gives for these pixels.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -1539,9 +1544,12 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                     // an exception. Any failure on the way skips it.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The scan request goes out on every save click, whether or not the write above
-                // completed. A failed write still triggers a scan of that path.
+                // The scan request goes out only when the write above completed. A failed write
+                // leaves the switch before it.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // This File is built from the same directory and name as the one written, so the
                 // scan targets exactly the saved photo.
@@ -1555,6 +1563,15 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                 this.sendBroadcast(mediaScanIntent);
                 // The save branch ends here, and no further case follows.
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

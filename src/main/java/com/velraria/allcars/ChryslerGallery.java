@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -99,7 +100,7 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                         // The full-size decoded bitmap is used both for the thumbnail and, through
                         // the listener, for the main view, so every image in the folder stays in
                         // memory while the activity lives.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // These are pixel sizes. With the padding set below, each thumbnail's
                         // image area is 350 - 10 - 10 = 330 px wide and 225 - 70 - 70 = 85 px
@@ -139,7 +140,7 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) { // добавление изображений в галерею
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -170,7 +171,7 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) { // добавление изображений в галерею
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -201,7 +202,7 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) { // добавление изображений в галерею
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -230,7 +231,7 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) { // добавление изображений в галерею
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -259,7 +260,7 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) { // добавление изображений в галерею
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -288,7 +289,7 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) { // добавление изображений в галерею
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -317,7 +318,7 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) { // добавление изображений в галерею
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -346,7 +347,7 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) { // добавление изображений в галерею
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -376,7 +377,7 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) { // добавление изображений в галерею
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -405,7 +406,7 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) { // добавление изображений в галерею
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -452,24 +453,31 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                 // Numbers are drawn from this exclusive upper bound.
                 int n = 10000;
                 // nextInt(10000) gives 0 to 9999, so the name runs from "photo-0.jpg" to
-                // "photo-9999.jpg". Drawing a number that was used before replaces the earlier
-                // file of that name.
+                // "photo-9999.jpg". Drawing a number that was used before counts n up to the next
+                // free name.
                 n = gen.nextInt(n);
                 String fotoname = "photo-"+ n +".jpg";
                 File file = new File (newDir, fotoname);
-                // Any file that already has the chosen name is removed first.
-                if (file.exists ()) file.delete ();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // Any file that already has the chosen name is kept; n counts up instead.
+                while (file.exists ()) {
+                    n++;
+                    fotoname = "photo-"+ n +".jpg";
+                    file = new File (newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // 100 is the highest JPEG quality on the 0 to 100 scale.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     Toast.makeText(this, this.getString(R.string.saved), Toast.LENGTH_SHORT).show();
 
-                } catch (Exception e) { }
+                } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 // The media scanner broadcast tells the system to index the new file so it shows
-                // up in gallery apps. It is sent after the try, whether or not the write
+                // up in gallery apps. It is sent after the try, only when the write
                 // succeeded.
                 Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                 // This is the same path as file above.
@@ -493,8 +501,20 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                     myWallpaperManager.setBitmap(bitmap); //постановка обоев
                     Toast.makeText(this, this.getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 
-                } catch (IOException e) { }
+                } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
+                }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -105,7 +106,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                         // so memory grows with the number and size of files in the folder. A file
                         // that cannot be decoded yields a null bitmap: a blank thumbnail whose
                         // click clears the large view.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // These sizes are raw pixels, not dp. With the padding set below, the
                         // picture area is 350 - 2*10 = 330 wide and 225 - 2*70 = 85 high, and
@@ -149,7 +150,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "c1";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -179,7 +180,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "c2";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -209,7 +210,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "c3";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -239,7 +240,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "c3pic";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -269,7 +270,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "c4";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -301,7 +302,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "c4(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -333,7 +334,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "c4air";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -363,7 +364,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "c4cactus";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -393,7 +394,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "c4pic";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -423,7 +424,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "c5";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -453,7 +454,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "c6";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -483,7 +484,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "c8";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -513,7 +514,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "ccrosse";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -543,7 +544,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "celysee";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -573,7 +574,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "ds3";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -603,7 +604,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "ds4";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -633,7 +634,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "ds5";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -663,7 +664,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     final String galleryDirectoryName = "Citroen" + "/" + "xsarapic";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params1);
@@ -712,27 +713,32 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                 File newDir = new File(root + "/." + getString(R.string.app_name));
                 newDir.mkdirs();
                 // Picks one of 10,000 names, e.g. nextInt(10000) = 4821 gives "photo-4821.jpg". A
-                // repeated number reuses the name, and the delete below replaces the earlier file.
+                // repeated number makes the loop below count n up to the next free name.
                 Random gen = new Random();
                 int n = 10000;
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // Removing an existing file first means a reused random name overwrites the older
-                // photo.
-                if (file.exists()) file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // Skipping existing files means a reused random name keeps the older photo.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting. A write failure skips the "saved"
-                    // toast, leaving the user no message.
+                    // toast and shows an error toast instead.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     Toast.makeText(this, R.string.saved, Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
-                    // saving failed; ignored
+                    // saving failed
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The scan request is sent after the try whether or not the write succeeded. It
+                // The scan request is sent after the try only when the write succeeded. It
                 // points at the same path as the file written above.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // This File names the same path as the one written above, since newDir and
@@ -744,7 +750,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                 break;
             case R.id.btn_fon:
                 // The wallpaper is taken from the same drawing cache as a save, so it is the
-                // on-screen rendering of playImage. An IOException is swallowed and no toast is
+                // on-screen rendering of playImage. An IOException is logged and an error toast is
                 // shown.
                 playImage.setDrawingCacheEnabled(true);
                 bitmap = playImage.getDrawingCache();
@@ -753,8 +759,19 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                     myWallpaperManager.setBitmap(bitmap);
                     Toast.makeText(this, R.string.fonset, Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

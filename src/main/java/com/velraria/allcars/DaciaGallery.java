@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -97,7 +98,7 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
                     for (final String imageName : listImages) {
                         // Decoded once at full size. The listener reuses this bitmap, so tapping
                         // never decodes again.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         // A 350x225 box minus padding of 10 on each side and 70 top and bottom
                         // leaves 330x85 px of image. CENTER_CROP fills that area and cuts off what
@@ -134,7 +135,7 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Dacia/duster";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -162,7 +163,7 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Dacia/lodgy";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -190,7 +191,7 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Dacia/logan";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -218,7 +219,7 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Dacia/sandero";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -246,7 +247,7 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "Dacia/solenza";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -291,6 +292,8 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -307,15 +310,18 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
                     newDir.mkdirs();
 
                     // The name is photo-N.jpg with N from 0 to 9999, for example photo-4271.jpg. A
-                    // repeated N replaces the earlier file, which is deleted first.
+                    // taken N is counted up to the next free name, so the earlier file is kept.
                     Random gen = new Random();
                     int n = 10000;
                     n = gen.nextInt(n);
                     String fotoname = "photo-"+ n +".jpg";
                     File file = new File (newDir, fotoname);
-                    if (file.exists ()) file.delete ();
-                    try {
-                        FileOutputStream out = new FileOutputStream(file);
+                    while (file.exists()) {
+                        n++;
+                        fotoname = "photo-"+ n +".jpg";
+                        file = new File(newDir, fotoname);
+                    }
+                    try (FileOutputStream out = new FileOutputStream(file)) {
                         // 100 is the highest JPEG quality, the least lossy setting.
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                         out.flush();
@@ -324,10 +330,14 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
                         Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 
                     } catch (Exception e) {
+                        Log.e("Gallery", "Saving photo failed", e);
+                        Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                        break;
                     }
 
                     // Asks the media scanner to index the file so gallery apps list it. It is sent
-                    // after the try block, whatever its outcome.
+                    // only when the write above succeeded.
+
                     Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     // Same directory and name as the file written above.
                     File f = new File(newDir, fotoname);
@@ -341,5 +351,14 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
 
 
 
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

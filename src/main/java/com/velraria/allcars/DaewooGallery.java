@@ -27,6 +27,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -97,7 +98,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					for (String file : listImages) {
                         // Each file is decoded once. The same bitmap is shown in the thumbnail
                         // and, on tap, in the large view.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						// Sizes are raw pixels. With padding 10/70/10/70 inside 350x225, the
 						// picture area is 330x85.
@@ -131,7 +132,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					String path = "Daewoo/g2x";
 					final String[] listImages = getAssets().list(path);
 					for (String file : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						i.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						i.setScaleType(ScaleType.CENTER_CROP);
@@ -158,7 +159,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					String path = "Daewoo/gentra";
 					final String[] listImages = getAssets().list(path);
 					for (String file : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						i.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						i.setScaleType(ScaleType.CENTER_CROP);
@@ -185,7 +186,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					String path = "Daewoo/kalos";
 					final String[] listImages = getAssets().list(path);
 					for (String file : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						i.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						i.setScaleType(ScaleType.CENTER_CROP);
@@ -212,7 +213,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					String path = "Daewoo/lacetti";
 					final String[] listImages = getAssets().list(path);
 					for (String file : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						i.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						i.setScaleType(ScaleType.CENTER_CROP);
@@ -239,7 +240,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					String path = "Daewoo/leganza";
 					final String[] listImages = getAssets().list(path);
 					for (String file : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						i.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						i.setScaleType(ScaleType.CENTER_CROP);
@@ -266,7 +267,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					String path = "Daewoo/magnus";
 					final String[] listImages = getAssets().list(path);
 					for (String file : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						i.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						i.setScaleType(ScaleType.CENTER_CROP);
@@ -293,7 +294,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					String path = "Daewoo/matiz";
 					final String[] listImages = getAssets().list(path);
 					for (String file : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						i.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						i.setScaleType(ScaleType.CENTER_CROP);
@@ -320,7 +321,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					String path = "Daewoo/nexia";
 					final String[] listImages = getAssets().list(path);
 					for (String file : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						i.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						i.setScaleType(ScaleType.CENTER_CROP);
@@ -347,7 +348,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					String path = "Daewoo/nubira";
 					final String[] listImages = getAssets().list(path);
 					for (String file : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						i.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						i.setScaleType(ScaleType.CENTER_CROP);
@@ -374,7 +375,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					String path = "Daewoo/rezzo";
 					final String[] listImages = getAssets().list(path);
 					for (String file : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						i.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						i.setScaleType(ScaleType.CENTER_CROP);
@@ -401,7 +402,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					String path = "Daewoo/tosca";
 					final String[] listImages = getAssets().list(path);
 					for (String file : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						i.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						i.setScaleType(ScaleType.CENTER_CROP);
@@ -429,7 +430,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 					String path = "Daewoo/win";
 					final String[] listImages = getAssets().list(path);
 					for (String file : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + file));
+                        final Bitmap bitmap = decodeAsset(path + "/" + file);
 						ImageView i = new ImageView(getApplicationContext());
 						i.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						i.setScaleType(ScaleType.CENTER_CROP);
@@ -465,11 +466,13 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 				Bitmap bmap = playImage.getDrawingCache();
 				WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 				try {
-					// Failures are swallowed, so the toast appears only when the wallpaper was
-					// actually set.
+					// Failures are logged and reported, so this toast appears only when the
+					// wallpaper was actually set.
 					myWallpaperManager.setBitmap(bmap);
 					Toast.makeText(DaewooGallery.this, getString(R.string.fonset),Toast.LENGTH_SHORT).show();
 				} catch (IOException e) {
+					Log.e("Gallery", "Setting wallpaper failed", e);
+					Toast.makeText(DaewooGallery.this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 				}
 				break;
 
@@ -481,7 +484,7 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 				String root = Environment.getExternalStorageDirectory().toString();
 				File newDir = new File(root + "/." + getString(R.string.app_name));
 				// The result is not checked; if the folder cannot be made, the write below fails
-				// into the empty catch.
+				// into the catch.
 				newDir.mkdirs();
 				Random gen = new Random();
 				int n = 10000;
@@ -490,20 +493,28 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 				n = gen.nextInt(n);
 				String fotoname = "photo-" +  n + ".jpg";
 				File file = new File (newDir, fotoname);
-				// A name that is already taken is deleted first, so the new capture replaces the
-				// earlier file of that name.
-				if (file.exists ()) {file.delete ();}
-				try {
-					FileOutputStream out = new FileOutputStream(file);
-					// JPEG at quality 100. Any exception from here skips the "saved" toast with no
-					// other message.
+				// A name that is already taken is counted up to the next free number, so the
+				// earlier file of that name is kept.
+				while (file.exists()) {
+					n++;
+					fotoname = "photo-" +  n + ".jpg";
+					file = new File(newDir, fotoname);
+				}
+				try (FileOutputStream out = new FileOutputStream(file)) {
+					// JPEG at quality 100. Any exception from here skips the "saved" toast and
+					// shows the "not saved" one instead.
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 					out.flush();
 					out.close();
 					Toast.makeText(DaewooGallery.this, getString(R.string.saved),Toast.LENGTH_SHORT).show();
-				} catch (Exception e){}
-				// The scan broadcast is sent even when the write failed. It points at the same
+				} catch (Exception e){
+					Log.e("Gallery", "Saving photo failed", e);
+					Toast.makeText(DaewooGallery.this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+					break;
+				}
+				// The scan broadcast is sent only when the write succeeded. It points at the same
 				// path that was just written.
+
 				Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 				File f = new File(newDir, fotoname);
 				Uri contentUri = Uri.fromFile(f);
@@ -515,4 +526,13 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 				break;
         }
     }
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
 }

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -103,7 +104,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					for(String imageName: listImages) {
 						// Each image is decoded at full size and held both by its thumbnail and by
 						// its click listener. The bitmap is final so the listener can capture it.
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						// LayoutParams sizes are in pixels. With 70 px of top and bottom padding,
 						// a 225 px tall thumbnail leaves 225 - 140 = 85 px for the image itself.
@@ -139,7 +140,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/bego";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -168,7 +169,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/boon";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -197,7 +198,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/coo";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -226,7 +227,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/copen";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -255,7 +256,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/cuore";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -284,7 +285,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/esse";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -313,7 +314,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/materia";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -342,7 +343,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/max";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -372,7 +373,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/miragino";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -401,7 +402,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/mira";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -430,7 +431,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/move";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -459,7 +460,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/naked";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -488,7 +489,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/sirion";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -517,7 +518,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/sonica";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -546,7 +547,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/tanto";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -575,7 +576,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/terios";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -604,7 +605,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/trevis";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -633,7 +634,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/xenia";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -662,7 +663,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 					String galleryDirectoryName = "Daihatsu/yrv";
 					String[] listImages= getAssets().list(galleryDirectoryName);
 					for(String imageName: listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext()) ;
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -710,6 +711,8 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 				Toast.makeText(this, getString(R.string.fonset),
 						Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
+				Log.e("Gallery", "Setting wallpaper failed", e);
+				Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 			}
 			break;
 		case R.id.btn_save:
@@ -730,12 +733,13 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 			n = gen.nextInt(n);
 			String fotoname = "photo-" + n + ".jpg";
 			File file = new File(newDir, fotoname);
-			// A repeated number deletes the earlier file, so the new save replaces it.
-			if (file.exists()) {
-				file.delete();
+			// A repeated number is counted up to the next free name, so the earlier file is kept.
+			while (file.exists()) {
+				n++;
+				fotoname = "photo-" + n + ".jpg";
+				file = new File(newDir, fotoname);
 			}
-			try {
-				FileOutputStream out = new FileOutputStream(file);
+			try (FileOutputStream out = new FileOutputStream(file)) {
 				// Quality 100 is the highest JPEG setting. The stream is flushed before it is
 				// closed.
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -747,10 +751,14 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 						Toast.LENGTH_SHORT).show();
 
 			} catch (Exception e) {
+				Log.e("Gallery", "Saving photo failed", e);
+				Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+				break;
 			}
 
 			// The scan request asks the media store to index the file at this path, so it can
-			// appear in gallery apps. It is sent after the write attempt.
+			// appear in gallery apps. It is sent only after a successful write.
+
 			Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 			// This builds the same path as the file written above.
 			File f = new File(newDir, fotoname);
@@ -760,6 +768,15 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 			break;
 		default:
 			break;
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 

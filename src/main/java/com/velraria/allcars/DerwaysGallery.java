@@ -27,6 +27,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -98,7 +99,7 @@ public class DerwaysGallery extends AppCompatActivity implements OnClickListener
                     //просматриваем массив путей
                     for (String path : assetList) {
                         //получаем изображение по пути из ассет файла
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path1 + "/" + path));
+                        final Bitmap bitmap = decodeAsset(path1 + "/" + path);
 
                         // добавляем изображение в интерфейс
                         ImageView myImage = new ImageView(getApplicationContext());
@@ -145,7 +146,7 @@ public class DerwaysGallery extends AppCompatActivity implements OnClickListener
                     //просматриваем массив путей
                     for (String path : assetList) {
                         //получаем изображение по пути из ассет файла
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path1 + "/" + path));
+                        final Bitmap bitmap = decodeAsset(path1 + "/" + path);
 
                         // добавляем изображение в интерфейс
                         ImageView myImage = new ImageView(getApplicationContext());
@@ -180,7 +181,7 @@ public class DerwaysGallery extends AppCompatActivity implements OnClickListener
                     //просматриваем массив путей
                     for (String path : assetList) {
                         //получаем изображение по пути из ассет файла
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path1 + "/" + path));
+                        final Bitmap bitmap = decodeAsset(path1 + "/" + path);
 
                         // добавляем изображение в интерфейс
                         ImageView myImage = new ImageView(getApplicationContext());
@@ -215,7 +216,7 @@ public class DerwaysGallery extends AppCompatActivity implements OnClickListener
                     //просматриваем массив путей
                     for (String path : assetList) {
                         //получаем изображение по пути из ассет файла
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path1 + "/" + path));
+                        final Bitmap bitmap = decodeAsset(path1 + "/" + path);
 
                         // добавляем изображение в интерфейс
                         ImageView myImage = new ImageView(getApplicationContext());
@@ -250,7 +251,7 @@ public class DerwaysGallery extends AppCompatActivity implements OnClickListener
                     //просматриваем массив путей
                     for (String path : assetList) {
                         //получаем изображение по пути из ассет файла
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path1 + "/" + path));
+                        final Bitmap bitmap = decodeAsset(path1 + "/" + path);
 
                         // добавляем изображение в интерфейс
                         ImageView myImage = new ImageView(getApplicationContext());
@@ -287,7 +288,7 @@ public class DerwaysGallery extends AppCompatActivity implements OnClickListener
                     //просматриваем массив путей
                     for (String path : assetList) {
                         //получаем изображение по пути из ассет файла
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path1 + "/" + path));
+                        final Bitmap bitmap = decodeAsset(path1 + "/" + path);
 
                         // добавляем изображение в интерфейс
                         ImageView myImage = new ImageView(getApplicationContext());
@@ -338,33 +339,35 @@ public class DerwaysGallery extends AppCompatActivity implements OnClickListener
                 Random gen = new Random();
                 int n = 10000;
                 // n is in 0..9999, for example 42 gives "photo-42.jpg". Only 10000 names are
-                // possible, so a repeated number replaces an earlier save.
+                // possible, so a repeated number is counted up to the next free name.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists()) {
-                    //если файл уже имеется на карте, то сначала удаляем его
-                    file.delete();
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG quality.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
 
                     // The toast is shown only when the write and close succeed; any failure skips
-                    // it without a message.
+                    // it and shows the "not saved" message instead.
                     Toast.makeText(
                             DerwaysGallery.this,
                             getString(R.string.saved),
                             Toast.LENGTH_SHORT).show();
 
                 } catch (Exception e) {
-
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(DerwaysGallery.this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 // This asks the media scanner to index the file so gallery apps can list it. It is
-                // sent whether or not the write succeeded.
+                // sent only when the write succeeded.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // Built from the same folder and name, so it points at the file written above.
                 File f = new File(newDir, fotoname);
@@ -389,8 +392,20 @@ public class DerwaysGallery extends AppCompatActivity implements OnClickListener
                             getString(R.string.fonset),
                             Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(DerwaysGallery.this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -104,7 +105,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                         // and its click listener, so memory grows with the number and size of
                         // files in the folder. If open throws, the catch below ends the whole
                         // loop, and thumbnails already added stay in the row.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Layout sizes here are in pixels, not dp. With padding of 10 left and
                         // right and 70 top and bottom, the image area is 350 - 20 = 330 wide and
@@ -142,7 +143,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/caliber";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -169,7 +170,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/caravan";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -196,7 +197,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/challenger";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -223,7 +224,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/charger";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -252,7 +253,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/charger(2016)";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -279,7 +280,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/dacota";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -306,7 +307,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/dart";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -333,7 +334,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/durango";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -360,7 +361,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/grandcar";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -387,7 +388,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/jorney";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -414,7 +415,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/magnum";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -441,7 +442,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/nitro";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -469,7 +470,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/ram(2016)";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -496,7 +497,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/strat";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -523,7 +524,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                     final String galleryDirectoryName = "Dodge/viper";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -567,10 +568,11 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     myWallpaperManager.setBitmap(bmap);
                     // The confirmation toast shows only when setBitmap returns without an
-                    // IOException. On failure the user sees nothing.
+                    // IOException. On failure an error toast is shown instead.
                     Toast.makeText(this, getString(R.string.fonset),Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
-
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.btn_save:
@@ -594,24 +596,31 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // Any file with the drawn name is deleted first, so a later save that draws the
-                // same number replaces the earlier picture.
-                if (file.exists()) file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // When the drawn name is taken, the number is counted up to the next free name,
+                // so the earlier picture is kept.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting. JPEG has no alpha channel, so
                     // transparent pixels are not kept.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     // The "saved" toast shows only when compress, flush and close all returned
-                    // without throwing. Any exception in the block skips it, and nothing else is
-                    // shown.
+                    // without throwing. Any exception in the block skips it, and the "not saved"
+                    // toast is shown instead.
                     Toast.makeText(this, getString(R.string.saved),Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
-                // This broadcast runs after the try block whether or not the write succeeded. It
+                // This broadcast runs after the try block only when the write succeeded. It
+
                 // rebuilds the path from newDir and fotoname, so it points at the same file the
                 // write used.
                 Intent mediaScanIntent = new Intent(
@@ -621,6 +630,15 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                 mediaScanIntent.setData(contentUri);
                 sendBroadcast(mediaScanIntent);
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

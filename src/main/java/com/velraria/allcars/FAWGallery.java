@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 public class FAWGallery extends AppCompatActivity implements View.OnClickListener {
@@ -98,7 +99,7 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                         // Every image in the folder is decoded at full size before anything is
                         // shown. Each thumbnail keeps its own bitmap, so a click shows exactly the
                         // image that was decoded for it.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(location+"/"+name));
+                        final Bitmap bitmap = decodeAsset(location+"/"+name);
                         ImageView imageView=new ImageView(getApplicationContext());
                         // These sizes are raw pixels, not dp, so thumbnails look smaller on denser
                         // screens.
@@ -136,7 +137,7 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                     String location = "FAW/bestb50";
                     String list[] = getAssets().list(location);
                     for (final String name : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(location + "/" + name));
+                        final Bitmap bitmap = decodeAsset(location + "/" + name);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -163,7 +164,7 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                     String location = "FAW/bestb70";
                     String list[] = getAssets().list(location);
                     for (final String name : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(location + "/" + name));
+                        final Bitmap bitmap = decodeAsset(location + "/" + name);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -190,7 +191,7 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                     String location = "FAW/bora";
                     String list[] = getAssets().list(location);
                     for (final String name : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(location + "/" + name));
+                        final Bitmap bitmap = decodeAsset(location + "/" + name);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -217,7 +218,7 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                     String location = "FAW/jetta";
                     String list[] = getAssets().list(location);
                     for (final String name : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(location + "/" + name));
+                        final Bitmap bitmap = decodeAsset(location + "/" + name);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -244,7 +245,7 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                     String location = "FAW/jinn";
                     String list[] = getAssets().list(location);
                     for (final String name : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(location + "/" + name));
+                        final Bitmap bitmap = decodeAsset(location + "/" + name);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -271,7 +272,7 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                     String location = "FAW/oley";
                     String list[] = getAssets().list(location);
                     for (final String name : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(location + "/" + name));
+                        final Bitmap bitmap = decodeAsset(location + "/" + name);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -298,7 +299,7 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                     String location = "FAW/v2";
                     String list[] = getAssets().list(location);
                     for (final String name : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(location + "/" + name));
+                        final Bitmap bitmap = decodeAsset(location + "/" + name);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -325,7 +326,7 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                     String location = "FAW/v5";
                     String list[] = getAssets().list(location);
                     for (final String name : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(location + "/" + name));
+                        final Bitmap bitmap = decodeAsset(location + "/" + name);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -352,7 +353,7 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                     String location = "FAW/vita";
                     String list[] = getAssets().list(location);
                     for (final String name : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(location + "/" + name));
+                        final Bitmap bitmap = decodeAsset(location + "/" + name);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -401,29 +402,33 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                 Random gen = new Random();
                 int n = 10000;
                 // n is in 0..9999, for example n = 42 gives "photo-42.jpg". A repeated number
-                // reuses the old name, and the old file is deleted and replaced.
+                // is counted up to the next free name, so the old file is kept.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists()) {
-                    file.delete();
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // The JPEG is written at quality 100, the highest setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     // The toast appears only after the file is written and closed. Any exception
-                    // skips it and is otherwise ignored.
+                    // skips it and shows the "not saved" toast instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 }
                 catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 // Let the media scanner pick up the saved photo
                 Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-                // This is the same path that was written above. The scan broadcast is sent even
-                // when the write failed.
+                // This is the same path that was written above. The scan broadcast is sent only
+                // when the write succeeded.
                 File f = new File(newDir,fotoname);
                 Uri contentUri = Uri.fromFile(f);
                 mediaScanIntent.setData(contentUri);
@@ -434,14 +439,26 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bmap = playImage.getDrawingCache();
                 // The wallpaper is set from the rendered view bitmap, so padding and cropping
-                // carry over. On IOException no toast is shown.
+                // carry over. On IOException an error toast is shown.
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

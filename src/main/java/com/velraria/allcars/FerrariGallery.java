@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -112,8 +113,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     for (String imageName : listImages) {
                         // The decoded bitmap is captured by the click listener, so tapping a
                         // thumbnail reuses it without decoding the asset again.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // These sizes are raw pixels, not dp. With 70 px of padding above and
                         // below, the 350x225 cell leaves a 330x85 px area that CENTER_CROP fills.
@@ -151,8 +151,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/458";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -178,8 +177,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/488_gtb";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -204,8 +202,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/575m";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -231,8 +228,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/599";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -258,8 +254,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/612";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -286,8 +281,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/california";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -313,8 +307,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/enzo";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -340,8 +333,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/f12b";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -367,8 +359,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/f430";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -393,8 +384,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/ff";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -424,8 +414,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/fxxk(2016)";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -453,8 +442,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/gtc4lusso(2016)";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -480,8 +468,7 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Ferrari/laferr";
                     String[] listImages =getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -532,27 +519,33 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                 int n = 10000;
 
                 // n falls in 0..9999, so a name looks like "photo-4821.jpg". With only 10,000
-                // possible names, repeated saves can reuse one.
+                // possible names, repeated saves can draw the same one.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // When a random name repeats, the earlier saved photo is deleted and replaced by
-                // the new one.
-                if (file.exists()) file.delete();
-                // Any failure here, including a null capture, is swallowed; only the toast is
-                // skipped. The scan broadcast below still runs either way.
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // When a random name repeats, the number is counted up to the next free name, so
+                // the earlier saved photo is kept.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                // Any failure here, including a null capture, is logged and reported with a
+                // toast, and the scan broadcast below is skipped.
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
                 // Asks the media scanner to index the new file so gallery apps can list it. It is
-                // sent even when the write failed.
+                // sent only when the write succeeded.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 
                 File f = new File(newDir, fotoname);
@@ -570,22 +563,33 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
 
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(
                         getApplicationContext());
-                // If setBitmap throws an IOException, it is swallowed and the confirmation toast
-                // is not shown.
+                // If setBitmap throws an IOException, it is logged and an error toast is shown
+                // instead of the confirmation.
                 try {
                     // call this method to set the bitmap as wallpaper
                     myWallpaperManager.setBitmap(bmap);
                     // display a toast message on completion
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
-
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
 
                 break;
 
             default:
+
                 break;
         }
 
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -58,27 +59,30 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // When the drawn name already exists, the earlier file is deleted, and the new
-                // picture takes its place under the same name.
-                if (file.exists()) {
-                    file.delete();
+                // When the drawn name already exists, the number is counted up to the next free
+                // name, so the earlier file is kept.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG quality. JPEG has no alpha channel, so any
                     // transparency in the captured view is flattened.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     // The toast is reached only when compress, flush and close all finish without
-                    // an exception. Any failure is silent to the user.
+                    // an exception. Any failure shows the "not saved" toast instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
-
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 // Tell the media scanner about the new file.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                // Same path as the file written above. The scan request is sent whether or not the
+                // Same path as the file written above. The scan request is sent only when the
                 // write succeeded.
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
@@ -96,14 +100,17 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                 try {
                     // Setting the wallpaper requires the SET_WALLPAPER permission. On IOException
-                    // no toast is shown and the current wallpaper stays in place.
+                    // an error toast is shown and the current wallpaper stays in place.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
     }
+
 
     TextView toolbarTitle;
 
@@ -173,7 +180,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                         // number and size of files in the folder. If a file cannot be decoded, the
                         // result is null: the thumbnail shows nothing, and tapping it clears the
                         // large view.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Width and height are raw pixels, not dp, so the thumbnail's physical
                         // size depends on screen density. For example, 350 x 225 px is about 175 x
@@ -218,7 +225,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -249,7 +256,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -280,7 +287,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -312,7 +319,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -343,7 +350,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -374,7 +381,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -405,7 +412,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -436,7 +443,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -470,7 +477,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -501,7 +508,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -532,7 +539,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -563,7 +570,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -594,7 +601,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -625,7 +632,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -656,7 +663,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -687,7 +694,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -718,7 +725,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -749,7 +756,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -783,7 +790,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                     String[] listImages;
                     listImages = getAssets().list(galleryDirectoryName);
                     for (int i = 0; i < listImages.length; i++) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + listImages[i]));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + listImages[i]);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -822,4 +829,13 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
      * in onCreate, and its listeners capture a local copy of this reference.
      */
     ImageView playImage;
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -97,7 +98,7 @@ public class GAZGallery extends AppCompatActivity implements View.OnClickListene
 					// adds none.
 					for (String strFile : listImages) {
 						// creates bitmap from the asset
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + strFile));
+						Bitmap bitmap = decodeAsset(path + "/" + strFile);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -132,7 +133,7 @@ public class GAZGallery extends AppCompatActivity implements View.OnClickListene
 					String[] listImages = getAssets().list(path);
 					for (String strFile : listImages) {
 						// creates bitmap from the asset
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + strFile));
+						Bitmap bitmap = decodeAsset(path + "/" + strFile);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -163,7 +164,7 @@ public class GAZGallery extends AppCompatActivity implements View.OnClickListene
 					String[] listImages = getAssets().list(path);
 					for (String strFile : listImages) {
 						// creates bitmap from the asset
-						Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + strFile));
+						Bitmap bitmap = decodeAsset(path + "/" + strFile);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -204,24 +205,28 @@ public class GAZGallery extends AppCompatActivity implements View.OnClickListene
 				Random gen = new Random();
 				int n = 10000;
 				// n is 0 to 9999, so names run from photo-0.jpg to photo-9999.jpg, and a repeated
-				// number replaces an earlier save.
+				// number is counted up to the next free name, so an earlier save is kept.
 				n = gen.nextInt(n);
 				String fotoname = "photo-" + n + ".jpg";
 				File file = new File(newDir, fotoname);
-				if (file.exists())
-					file.delete();
-				try {
-					FileOutputStream out = new FileOutputStream(file);
+				while (file.exists()) {
+					n++;
+					fotoname = "photo-" + n + ".jpg";
+					file = new File(newDir, fotoname);
+				}
+				try (FileOutputStream out = new FileOutputStream(file)) {
 					// Compress as JPEG at full quality
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 					out.flush();
 					out.close();
 					Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 				} catch (Exception e) {
+					Log.e("Gallery", "Saving photo failed", e);
+					Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+					break;
 				}
 
-				// This scan broadcast is sent even when the write above failed, since the catch
-				// swallows the error.
+				// This scan broadcast is sent only when the write above succeeded.
 				Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 				File f = new File(newDir, fotoname);
 				Uri contentUri = Uri.fromFile(f);
@@ -238,10 +243,21 @@ public class GAZGallery extends AppCompatActivity implements View.OnClickListene
 					myWallpaperManager.setBitmap(bmap);
 					Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 				} catch (IOException ex) {
+					Log.e("Gallery", "Setting wallpaper failed", ex);
+					Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 				}
 				break;
 			}
 		}
 
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }

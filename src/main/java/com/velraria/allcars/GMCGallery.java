@@ -108,6 +108,7 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                         // example "GMC/acadia/" followed by the entry.
                         istr = assetManager.open(galleryDirectoryName + "/" + imageName);
                         bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         // bitmap is reassigned on every pass, so each thumbnail's listener
                         // captures this per-iteration final copy. That keeps each thumbnail bound
                         // to its own decoded image.
@@ -155,6 +156,7 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                     for (String imageName : listImages) {
                         istr = assetManager.open(galleryDirectoryName + "/" + imageName);
                         bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final Bitmap finalBitmap = bitmap;
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -193,6 +195,7 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                     for (String imageName : listImages) {
                         istr = assetManager.open(galleryDirectoryName + "/" + imageName);
                         bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final Bitmap finalBitmap = bitmap;
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -228,6 +231,7 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                     for (String imageName : listImages) {
                         istr = assetManager.open(galleryDirectoryName + "/" + imageName);
                         bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final Bitmap finalBitmap = bitmap;
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -263,6 +267,7 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                     for (String imageName : listImages) {
                         istr = assetManager.open(galleryDirectoryName + "/" + imageName);
                         bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final Bitmap finalBitmap = bitmap;
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -298,6 +303,7 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                     for (String imageName : listImages) {
                         istr = assetManager.open(galleryDirectoryName + "/" + imageName);
                         bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final Bitmap finalBitmap = bitmap;
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -333,6 +339,7 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                     for (String imageName : listImages) {
                         istr = assetManager.open(galleryDirectoryName + "/" + imageName);
                         bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final Bitmap finalBitmap = bitmap;
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -368,6 +375,7 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                     for (String imageName : listImages) {
                         istr = assetManager.open(galleryDirectoryName + "/" + imageName);
                         bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final Bitmap finalBitmap = bitmap;
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -403,6 +411,7 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                     for (String imageName : listImages) {
                         istr = assetManager.open(galleryDirectoryName + "/" + imageName);
                         bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final Bitmap finalBitmap = bitmap;
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -438,6 +447,7 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                     for (String imageName : listImages) {
                         istr = assetManager.open(galleryDirectoryName + "/" + imageName);
                         bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final Bitmap finalBitmap = bitmap;
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -473,6 +483,7 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                     for (String imageName : listImages) {
                         istr = assetManager.open(galleryDirectoryName + "/" + imageName);
                         bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final Bitmap finalBitmap = bitmap;
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -512,10 +523,12 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
                     // The toast follows setBitmap, so it appears only when the wallpaper was set.
-                    // An IOException ends the press with no message.
+                    // An IOException shows an error toast instead.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this,getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.btn_save:
@@ -536,22 +549,27 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File (newDir, fotoname);
-                // When a number repeats, the earlier file with that name is deleted, and the new
-                // save takes its place.
-                if (file.exists ())
-                    file.delete ();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // When a number repeats, it is counted up to the next free name, so the earlier
+                // file with that name is kept.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting. The saved toast shows only if
                     // compress, flush and close all finish without an exception, and any exception
-                    // ends the write silently.
+                    // ends the write with an error toast.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The scan request is sent whether or not the write succeeded. f names the same
+                // The scan request is sent only when the write succeeded. f names the same
                 // path as file, so the media index is pointed at the name just written.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);

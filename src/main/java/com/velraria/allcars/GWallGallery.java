@@ -28,6 +28,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -124,7 +125,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 						// Each file is decoded at full size here, in onCreate, before any tap. The
 						// thumbnail and the tap listener share this one Bitmap, which is why it is
 						// final.
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						// These sizes are raw pixels, not dp, so thumbnails look smaller on denser
 						// screens.
@@ -166,7 +167,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -199,7 +200,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -231,7 +232,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -263,7 +264,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -295,7 +296,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -327,7 +328,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -359,7 +360,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -393,7 +394,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -427,7 +428,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -459,7 +460,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -491,7 +492,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -523,7 +524,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -555,7 +556,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -588,7 +589,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -620,7 +621,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 					f = assetManager.list(folder_main);
 
 					for(String name : f){
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(folder_main + "/" + name));
+						final Bitmap bitmap = decodeAsset(folder_main + "/" + name);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -662,10 +663,12 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 
 				try{
 					// The toast appears only if setBitmap returns normally. An IOException is
-					// dropped without any message.
+					// logged and shown with an error toast.
 					myWallpaperManager.setBitmap(bmap);
 					Toast.makeText(GWallGallery.this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 				}catch(IOException e){
+					Log.e("Gallery", "Setting wallpaper failed", e);
+					Toast.makeText(GWallGallery.this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 				}
 				break;
 			case R.id.btn_save:
@@ -685,25 +688,31 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 				Random gen = new Random();
 				int n = 10000;
 				// n is in 0..9999. For example, n = 42 gives "photo-42.jpg", and drawing 42 again
-				// later targets the same name.
+				// later counts up to the next free name.
 				n = gen.nextInt(n);
 				String fotoname = "photo-" + n + ".jpg";
 				File file = new File(newDir, fotoname);
-				// A clash with an earlier save replaces the older file instead of picking a new
-				// name.
-				if(file.exists()) file.delete();
-				try{
-					FileOutputStream out = new FileOutputStream(file);
+				// A clash with an earlier save picks the next free name, so the older file is
+				// kept.
+				while(file.exists()){
+					n++;
+					fotoname = "photo-" + n + ".jpg";
+					file = new File(newDir, fotoname);
+				}
+				try(FileOutputStream out = new FileOutputStream(file)){
 					// JPEG quality 100 is the highest setting, but the output is still lossy.
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 					out.flush();
 					out.close();
 					// The "saved" toast appears only when compress, flush and close all finish.
-					// Any exception skips it silently.
+					// Any exception skips it and shows an error toast instead.
 					Toast.makeText(GWallGallery.this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 				}catch(Exception e){
+					Log.e("Gallery", "Saving photo failed", e);
+					Toast.makeText(GWallGallery.this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+					break;
 				}
-				// The scan request is sent whether or not the write succeeded, asking the media
+				// The scan request is sent only when the write succeeded, asking the media
 				// scanner to index this path.
 				Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
 				// This builds the same path as file above, from the same folder and name.
@@ -713,6 +722,15 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 				sendBroadcast(mediaScanIntent);
 				break;
 
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 

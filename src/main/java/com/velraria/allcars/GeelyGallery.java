@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -106,7 +107,7 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                         // Every image in the directory is decoded at full size when the screen
                         // opens. Each bitmap stays referenced by its thumbnail and by its click
                         // listener, so memory grows with the number of assets.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // These sizes are raw pixels, not dp. With padding 10, 70, 10, 70, the
                         // picture area is 350 - 20 = 330 by 225 - 140 = 85 px.
@@ -137,7 +138,7 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                     final String galleryDirectoryName = "Geely/ck";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -165,7 +166,7 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                     final String galleryDirectoryName = "Geely/emgrand";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -193,7 +194,7 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                     final String galleryDirectoryName = "Geely/emgrand8";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -221,7 +222,7 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                     final String galleryDirectoryName = "Geely/emgrandx";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -249,7 +250,7 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                     final String galleryDirectoryName = "Geely/fc";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -277,7 +278,7 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                     final String galleryDirectoryName = "Geely/lcpanda";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -305,7 +306,7 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                     final String galleryDirectoryName = "Geely/lcpandacr";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -333,7 +334,7 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                     final String galleryDirectoryName = "Geely/mk";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -361,7 +362,7 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                     final String galleryDirectoryName = "Geely/mkcr";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -388,7 +389,7 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                     final String galleryDirectoryName = "Geely/mr";
                     final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -436,13 +437,16 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                 Random gen = new Random();
                 int n = 10000;
                 // The name number is drawn from 0 to 9999, for example photo-4821.jpg. A repeated
-                // draw gives the same name, and the earlier file is deleted before writing.
+                // draw is counted up to the next free name, so the earlier file is kept.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists()) file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting and gives the largest file.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
@@ -451,6 +455,9 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                     // without an exception.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 Intent mediaScanIntent = new Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -472,8 +479,19 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

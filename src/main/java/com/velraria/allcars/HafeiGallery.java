@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -102,7 +103,7 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                         // Final so the click listener below can capture it. Each tap reuses this
                         // decoded bitmap instead of reading the asset again. decodeStream returns
                         // null for data it cannot decode, and the thumbnail then shows nothing.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(DIR_SDCARD + "/" + i));
+                        final Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         // Sizes are raw pixels, not dp. After the padding on the next lines, the
                         // image area is 350 - 20 = 330 wide and 225 - 140 = 85 tall.
@@ -138,7 +139,7 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                     String DIR_SDCARD = "Hafei/princip";
                     String[] dir_files = this.getAssets().list(DIR_SDCARD);
                     for (String i : dir_files) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(DIR_SDCARD + "/" + i));
+                        final Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -168,7 +169,7 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                     String DIR_SDCARD = "Hafei/saibao";
                     String[] dir_files = this.getAssets().list(DIR_SDCARD);
                     for (String i : dir_files) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(DIR_SDCARD + "/" + i));
+                        final Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -198,7 +199,7 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                     String DIR_SDCARD = "Hafei/sigma";
                     String[] dir_files = this.getAssets().list(DIR_SDCARD);
                     for (String i : dir_files) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(DIR_SDCARD + "/" + i));
+                        final Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -227,7 +228,7 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                     String DIR_SDCARD = "Hafei/simbo";
                     String[] dir_files = this.getAssets().list(DIR_SDCARD);
                     for (String i : dir_files) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(DIR_SDCARD + "/" + i));
+                        final Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -268,16 +269,17 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                 Random gen = new Random();
                 int n = 10000;
                 // nextInt(10000) gives 0 to 9999, so a name is like "photo-42.jpg". A repeated
-                // number reuses an earlier file name.
+                // number is counted up to the next free file name.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // A save that draws an existing number deletes that earlier photo and replaces it.
-                if (file.exists()) {
-                    file.delete();
+                // A save that draws an existing number keeps that earlier photo.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // JPEG at quality 100. The toast appears only if compress, flush and close all
                     // complete without throwing.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -287,9 +289,11 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                             getString(R.string.saved), Toast.LENGTH_SHORT);
                     toast1.show();
                 } catch (Exception e) {
-
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The scan request is sent whether or not the write succeeded. It asks the media
+                // The scan request is sent only when the write succeeded. It asks the media
                 // scanner to index the file so gallery apps can list it.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);
@@ -303,16 +307,27 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bmap = playImage.getDrawingCache();
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                // If setBitmap throws IOException, the failure shows no toast and no other
-                // message.
+                // If setBitmap throws IOException, the failure is logged and shown with an error
+                // toast.
                 try {
                     myWallpaperManager.setBitmap(bmap);
                     Toast toast1 = Toast.makeText(this,
                             getString(R.string.fonset), Toast.LENGTH_SHORT);
                     toast1.show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

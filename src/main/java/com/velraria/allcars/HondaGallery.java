@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -114,7 +115,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                         // by its thumbnail and by its listener, so the whole folder is held in
                         // memory at once. decodeStream returns null for data it cannot decode, and
                         // that thumbnail then shows nothing.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // These sizes are raw pixels, not dp, so thumbnails look smaller on denser
                         // screens. The plain ViewGroup params are converted by the LinearLayout
@@ -163,7 +164,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -192,7 +193,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -221,7 +222,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -250,7 +251,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -281,7 +282,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -310,7 +311,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -339,7 +340,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -368,7 +369,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -397,7 +398,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -428,7 +429,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -458,7 +459,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -488,7 +489,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -517,7 +518,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -546,7 +547,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -577,7 +578,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -606,7 +607,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -635,7 +636,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -664,7 +665,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -693,7 +694,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -722,7 +723,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -751,7 +752,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -780,7 +781,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -809,7 +810,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -840,7 +841,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -869,7 +870,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -898,7 +899,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -927,7 +928,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -959,7 +960,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -988,7 +989,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1017,7 +1018,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1047,7 +1048,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1078,7 +1079,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1107,7 +1108,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1138,7 +1139,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1168,7 +1169,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1197,7 +1198,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1226,7 +1227,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1257,7 +1258,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1287,7 +1288,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1316,7 +1317,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     String imageName[] = getAssets().list(galleryDirectoryName);
                     for (String image : imageName) {
                         fullPath = galleryDirectoryName + "/" + image;
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(fullPath));
+                        final Bitmap bitmap = decodeAsset(fullPath);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1355,7 +1356,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                 // scaling applied.
                 playImage.setDrawingCacheEnabled(true);
                 // getDrawingCache returns null when the view has no size. The compress call below
-                // then throws, the catch absorbs it, and no toast is shown.
+                // then throws, and the catch shows an error toast.
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
                 // The folder sits at the external storage root, and its name is the app name with
@@ -1375,11 +1376,14 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                 n = gen.nextInt(n);
                 String fotoname = "photo-"+ n +".jpg";
                 File file = new File (newDir, fotoname);
-                // If an earlier save drew the same number, that file is deleted here and the new
-                // image takes its place. Two saves can therefore leave one file.
-                if (file.exists ()) file.delete ();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // If an earlier save drew the same number, n is counted up to the next free name,
+                // so that file is kept.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-"+ n +".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the top of the 0..100 JPEG scale. JPEG stores no alpha, so
                     // any transparency in the rendered view is lost.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -1389,9 +1393,12 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                     // throwing.
                     Toast.makeText(this,getString(R.string.saved),Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this,getString(R.string.notsaved),Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
-                // The scan broadcast is sent whether or not the write above succeeded. It must
+                // The scan broadcast is sent only when the write above succeeded. It must
                 // point at the same newDir and fotoname that were written, or the scanner indexes
                 // a different path.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -1412,14 +1419,25 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                 // lifetime.
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // An IOException from the wallpaper call is caught, and nothing is shown to
+                    // An IOException from the wallpaper call is caught, and an error toast tells
                     // the user. The toast on the next line appears only when setBitmap returns
                     // normally.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this,getString(R.string.fonset),Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this,getString(R.string.fonnotset),Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -101,9 +102,9 @@ public class HummerGallery extends AppCompatActivity implements View.OnClickList
 				{
 				// The full decoded bitmap is kept twice, once by the thumbnail and once by its
 				// listener, so tapping reuses it without decoding again.
-				final Bitmap bitmap = BitmapFactory.decodeStream(
-						this.getAssets().open(galleryDirectoryName+
-								"/"+imageName)); 
+				final Bitmap bitmap = decodeAsset(
+						galleryDirectoryName+
+								"/"+imageName); 
 				ImageView imageView = new ImageView(
 						getApplicationContext());
 				// These sizes are raw pixels, not dp, so thumbnails look smaller on denser
@@ -138,9 +139,9 @@ public class HummerGallery extends AppCompatActivity implements View.OnClickList
 						list(galleryDirectoryName);
 			for (String imageName:listImages) 
 				{
-				final Bitmap bitmap = BitmapFactory.decodeStream(
-						this.getAssets().open(galleryDirectoryName+
-								"/"+imageName)); 
+				final Bitmap bitmap = decodeAsset(
+						galleryDirectoryName+
+								"/"+imageName); 
 				ImageView imageView = new ImageView(
 						getApplicationContext());
 				imageView.setLayoutParams(new ViewGroup.LayoutParams(350,
@@ -185,19 +186,26 @@ public class HummerGallery extends AppCompatActivity implements View.OnClickList
 		      Random gen = new Random();
 		      int n = 10000; 
 		      // Names run from photo-0 to photo-9999.jpg. For example, nextInt(10000) returning
-		      // 427 gives photo-427.jpg. A repeated number replaces the earlier file, because it
-		      // is deleted first.
+		      // 427 gives photo-427.jpg. A repeated number is counted up to the next free name,
+		      // so the earlier file is kept.
 		      n = gen.nextInt(n);
 		      String fotoname = "photo-" + n  + ".jpg";
 		      File file = new File (newDir, fotoname);
-		      if (file.exists ()) file.delete (); 
-		      try {
-		             FileOutputStream out = new FileOutputStream(file); 
+		      while (file.exists()) {
+		             n++;
+		             fotoname = "photo-" + n  + ".jpg";
+		             file = new File(newDir, fotoname);
+		      }
+		      try (FileOutputStream out = new FileOutputStream(file)) {
 		             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 		             out.flush();
 		             out.close();
 		             Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
-		      } catch (Exception e) {}
+		      } catch (Exception e) {
+		             Log.e("Gallery", "Saving photo failed", e);
+		             Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+		             break;
+		      }
 			Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 		     
 			File f = new File(newDir, fotoname); 
@@ -215,6 +223,8 @@ public class HummerGallery extends AppCompatActivity implements View.OnClickList
 				myWallpaperManager.setBitmap(bmap);
 				Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
+				Log.e("Gallery", "Setting wallpaper failed", e);
+				Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 			}
 		break;
 
@@ -234,6 +244,15 @@ public class HummerGallery extends AppCompatActivity implements View.OnClickList
 	public void displayInterstitial() {
 		if (interstitial.isLoaded()) {
 			interstitial.show();
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 

@@ -130,6 +130,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
                         // that case the thumbnail stays blank and tapping it clears the large
                         // view.
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Both sizes are raw pixels, not density-independent units, so the
                         // physical size of a thumbnail changes with screen density. The padding
@@ -182,6 +183,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -213,6 +215,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -244,6 +247,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -275,6 +279,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -308,6 +313,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -339,6 +345,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -372,6 +379,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -403,6 +411,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -434,6 +443,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -465,6 +475,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -500,6 +511,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -531,6 +543,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -562,6 +575,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -593,6 +607,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -624,6 +639,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -657,6 +673,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -688,6 +705,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -719,6 +737,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -750,6 +769,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -781,6 +801,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -812,6 +833,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -843,6 +865,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -874,6 +897,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -905,6 +929,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -936,6 +961,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -967,6 +993,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -998,6 +1025,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1031,6 +1059,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1062,6 +1091,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1094,6 +1124,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1125,6 +1156,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1156,6 +1188,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1187,6 +1220,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1219,6 +1253,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1252,6 +1287,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1283,6 +1319,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1314,6 +1351,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1345,6 +1383,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1376,6 +1415,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1408,6 +1448,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1439,6 +1480,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1470,6 +1512,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1501,6 +1544,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1532,6 +1576,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1563,6 +1608,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
 
                         InputStream is = manager.open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1625,15 +1671,16 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
                 String fotoname = "photo-" + n + ".jpg";
 
                 File file = new File(newDir, fotoname);
-                // When the drawn number matches an earlier save, that earlier file is removed and
-                // replaced. With 10,000 possible names, repeats become likely once many images are
-                // saved.
-                if (file.exists()) {
-                    file.delete();
+                // When the drawn number matches an earlier save, it is counted up to the next free
+                // name, so that earlier file is kept. With 10,000 possible names, repeats become
+                // likely once many images are saved.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
 
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting, and the bitmap is written at the
                     // view's pixel size.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -1643,6 +1690,9 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
                     // without an exception.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
                 // This broadcast asks the media scanner to index the new file so that media apps
@@ -1668,7 +1718,8 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
                     // The confirmation appears only when setBitmap returns normally.
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
-
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

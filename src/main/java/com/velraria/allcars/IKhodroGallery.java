@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 public class IKhodroGallery extends AppCompatActivity implements View.OnClickListener {
@@ -79,7 +80,7 @@ public class IKhodroGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Iran Khodro/samand";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
 
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -110,7 +111,7 @@ public class IKhodroGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Iran Khodro/soren";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
 
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -150,7 +151,9 @@ public class IKhodroGallery extends AppCompatActivity implements View.OnClickLis
                 try {
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
-                } catch (IOException ignored) {
+                } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -167,16 +170,20 @@ public class IKhodroGallery extends AppCompatActivity implements View.OnClickLis
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists()) {
-                    file.delete();
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -185,6 +192,15 @@ public class IKhodroGallery extends AppCompatActivity implements View.OnClickLis
                 mediaScanIntent.setData(contentUri);
                 sendBroadcast(mediaScanIntent);
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

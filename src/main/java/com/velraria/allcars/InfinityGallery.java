@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -98,7 +99,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 						// shown. Each bitmap stays referenced by its thumbnail and by the click
 						// listener. If BitmapFactory cannot decode a file, it returns null, which
 						// leaves a blank thumbnail and, once tapped, a blank large view.
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						// These sizes are raw pixels, not dp. After the 10/70 padding below, the
 						// drawable area is 350-20 = 330 wide and 225-140 = 85 high, and
@@ -136,7 +137,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/fx";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -165,7 +166,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/g";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -194,7 +195,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/i";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -223,7 +224,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/jx";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -252,7 +253,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/m";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -281,7 +282,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/q";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -310,7 +311,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 				String galleryDirectoryname = "Infiniti/q30(2016)";
 				String[] listImages = getAssets().list(galleryDirectoryname);
 				for (String imageName : listImages) {
-					final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+					final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 					ImageView imageView = new ImageView(getApplicationContext());
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 					imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -340,7 +341,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/q40(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -369,7 +370,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/q50";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -398,7 +399,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/q60";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -427,7 +428,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/q60(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -458,7 +459,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/q70(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -487,7 +488,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/qx";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -516,7 +517,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/qx30(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -545,7 +546,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/qx50";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -574,7 +575,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/qx50(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -604,7 +605,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/qx60";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -633,7 +634,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/qx60(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -663,7 +664,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/qx70";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -692,7 +693,7 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 					String galleryDirectoryname = "Infiniti/qx80";
 					String[] listImages = getAssets().list(galleryDirectoryname);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryname+"/"+imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryname+"/"+imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -750,26 +751,31 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 				Random gen = new Random();
 				int n = 10000;
 				// n runs from 0 to 9999, for example "photo-4821.jpg", so there are at most 10000
-				// names. When a new save draws a name already used, the earlier file is deleted
-				// and replaced.
+				// names. When a new save draws a name already used, the number is counted up to
+				// the next free name.
 				n = gen.nextInt(n);
 				String fotoname ="photo-"+ n +".jpg";
 				File file = new File (newDir, fotoname);
-				if (file.exists ()) file.delete ();
-				try {
-					FileOutputStream out = new FileOutputStream(file);
+				while (file.exists()) {
+					n++;
+					fotoname = "photo-"+ n +".jpg";
+					file = new File(newDir, fotoname);
+				}
+				try (FileOutputStream out = new FileOutputStream(file)) {
 					// This writes JPEG at quality 100.
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 					out.flush();
 					out.close();
 					// The toast appears only when compress, flush and close all complete. Any
-					// exception skips it and shows nothing to the user.
+					// exception skips it and shows an error message instead.
 					Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 
 				} catch (Exception e) {
+					Log.e("Gallery", "Saving photo failed", e);
+					Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+					break;
 				}
-				// The scan request is sent even when the write above threw, because it sits
-				// outside the try.
+				// The scan request is sent only when the write above succeeded.
 				Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 				// This is the same path as file, so the media scanner indexes the file just
 				// written.
@@ -790,13 +796,24 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 						= WallpaperManager.getInstance(getApplicationContext());
 				try {
 					// This replaces the system wallpaper with the captured view image. If an
-					// IOException is thrown, the toast is skipped and no message is shown.
+					// IOException is thrown, an error message is shown instead.
 					myWallpaperManager.setBitmap(bmap);
 					Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 
 				} catch (IOException e) {
+					Log.e("Gallery", "Setting wallpaper failed", e);
+					Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 				}
 				break;
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 }

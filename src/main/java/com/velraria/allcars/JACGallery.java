@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -100,7 +101,7 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
                         // The same decoded Bitmap is shown in the thumbnail and later in the large
                         // view. Each asset is decoded at full size, so memory grows with the
                         // number and resolution of images in the folder.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + temp));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + temp);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // These sizes are raw pixels, not density-independent units.
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(350, 225);
@@ -144,7 +145,7 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String temp : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + temp));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + temp);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params);
@@ -174,7 +175,7 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String temp : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + temp));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + temp);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params);
@@ -204,7 +205,7 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String temp : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + temp));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + temp);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params);
@@ -234,7 +235,7 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String temp : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + temp));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + temp);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params);
@@ -264,7 +265,7 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String temp : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + temp));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + temp);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params);
@@ -294,7 +295,7 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String temp : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + temp));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + temp);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params);
@@ -324,7 +325,7 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
                     final String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String temp : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + temp));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + temp);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(350, 225);
                         imageView.setLayoutParams(params);
@@ -369,26 +370,29 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
                 newDir.mkdirs();
 
                 // Names are drawn from 0 to 9999, for example "photo-4821.jpg". A repeated number
-                // reuses an earlier file name, and the existing file is deleted and replaced.
+                // is counted up to the next free name, so the existing file is kept.
                 Random gen = new Random();
                 int n = 10000;
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists()) {
-                    file.delete();
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting the compress call accepts.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
-
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The scan request is sent whether or not the write above succeeded.
+                // The scan request is sent only when the write above succeeded.
                 Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
@@ -402,13 +406,24 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
                 Bitmap bmap = playImage.getDrawingCache();
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // setBitmap can throw IOException. In that case no toast is shown.
+                    // setBitmap can throw IOException. In that case an error toast is shown.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 
                 } catch (IOException ioe) {
+                    Log.e("Gallery", "Setting wallpaper failed", ioe);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -99,7 +100,7 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                         // Each asset is decoded at full size. The bitmap stays referenced by its
                         // thumbnail and by the listener, so every image in the folder stays in
                         // memory while the screen is open.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydirectoryname + "/" + filename));
+                        final Bitmap bitmap = decodeAsset(gallerydirectoryname + "/" + filename);
                         ImageView iv = new ImageView(getApplicationContext());
                         // The sizes are in pixels, not dp, so thumbnails look smaller on denser
                         // screens.
@@ -134,7 +135,7 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                     String gallerydirectoryname = "Jaguar/ftype";
                     String[] listing = getAssets().list(gallerydirectoryname);
                     for (String filename : listing) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydirectoryname + "/" + filename));
+                        final Bitmap bitmap = decodeAsset(gallerydirectoryname + "/" + filename);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -160,7 +161,7 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                     String gallerydirectoryname = "Jaguar/stype";
                     String[] listing = getAssets().list(gallerydirectoryname);
                     for (String filename : listing) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydirectoryname + "/" + filename));
+                        final Bitmap bitmap = decodeAsset(gallerydirectoryname + "/" + filename);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -187,7 +188,7 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                     String gallerydirectoryname = "Jaguar/xtype";
                     String[] listing = getAssets().list(gallerydirectoryname);
                     for (String filename : listing) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydirectoryname + "/" + filename));
+                        final Bitmap bitmap = decodeAsset(gallerydirectoryname + "/" + filename);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -213,7 +214,7 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                     String gallerydirectoryname = "Jaguar/xe";
                     String[] listing = getAssets().list(gallerydirectoryname);
                     for (String filename : listing) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydirectoryname + "/" + filename));
+                        final Bitmap bitmap = decodeAsset(gallerydirectoryname + "/" + filename);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -239,7 +240,7 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                     String gallerydirectoryname = "Jaguar/xf";
                     String[] listing = getAssets().list(gallerydirectoryname);
                     for (String filename : listing) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydirectoryname + "/" + filename));
+                        final Bitmap bitmap = decodeAsset(gallerydirectoryname + "/" + filename);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -266,7 +267,7 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                     String gallerydirectoryname = "Jaguar/xf(2015)";
                     String[] listing = getAssets().list(gallerydirectoryname);
                     for (String filename : listing) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydirectoryname + "/" + filename));
+                        final Bitmap bitmap = decodeAsset(gallerydirectoryname + "/" + filename);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -292,7 +293,7 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                     String gallerydirectoryname = "Jaguar/xj";
                     String[] listing = getAssets().list(gallerydirectoryname);
                     for (String filename : listing) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydirectoryname + "/" + filename));
+                        final Bitmap bitmap = decodeAsset(gallerydirectoryname + "/" + filename);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -318,7 +319,7 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                     String gallerydirectoryname = "Jaguar/xk";
                     String[] listing = getAssets().list(gallerydirectoryname);
                     for (String filename : listing) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(gallerydirectoryname + "/" + filename));
+                        final Bitmap bitmap = decodeAsset(gallerydirectoryname + "/" + filename);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -359,28 +360,31 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                 File newDir = new File(root + "/." + getString(R.string.app_name));
                 newDir.mkdirs();
                 // The file name takes a random number from 0 to 9999, giving photo-0.jpg through
-                // photo-9999.jpg. If a number repeats, the earlier file with that name is deleted
-                // and replaced.
+                // photo-9999.jpg. If a number repeats, it is counted up to the next free name, so
+                // the earlier file is kept.
                 Random gen = new Random();
                 int n = 10000;
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // The old file is removed first so the write below replaces it.
-                if (file.exists()) {
-                    file.delete();
+                // An existing file is kept; the next free name is used instead.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // JPEG at quality 100, the least lossy setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The media scan is requested even when the write above failed, because the empty
-                // catch hides the error.
+                // The media scan is requested only when the write above succeeded.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // This is the same path as file above.
                 File f = new File(newDir, fotoname);
@@ -395,11 +399,13 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                 Bitmap bmap = playImage.getDrawingCache();
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // This replaces the system wallpaper. An IOException is swallowed, so no
-                    // message appears on failure.
+                    // This replaces the system wallpaper. On an IOException an error message
+                    // appears instead.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
@@ -417,6 +423,15 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {
             interstitial.show();
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

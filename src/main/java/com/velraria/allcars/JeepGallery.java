@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -96,7 +97,7 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
 					// listener.
 					final String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						// Sizes are in pixels. With 70 px padding above and below, a 225 px tall
 						// thumbnail leaves 85 px of height for the image, and 350 - 20 = 330 px of
@@ -133,7 +134,7 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
                     final String galleryDirectoryName="Jeep/compass";
     				final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                    	final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));  
+                    	final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);  
                         ImageView imageView = new ImageView(getApplicationContext()); 
                         ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(350, 225);
                         
@@ -164,7 +165,7 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
                     final String galleryDirectoryName="Jeep/grandcher";
     				final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                    	final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    	final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(350, 225);
 
@@ -195,7 +196,7 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
                     final String galleryDirectoryName="Jeep/libna";
     				final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                    	final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    	final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(350, 225);
 
@@ -226,7 +227,7 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
                     final String galleryDirectoryName="Jeep/lib";
     				final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                    	final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    	final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(350, 225);
 
@@ -257,7 +258,7 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
                     final String galleryDirectoryName="Jeep/wrangler";
     				final String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                    	final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                    	final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(350, 225);
 
@@ -299,7 +300,10 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
 			try {
 				myWallpaperManager.setBitmap(bmap);
 				Toast.makeText(this, getString(R.string.fonset),Toast.LENGTH_SHORT).show();
-			} catch (IOException e) {}
+			} catch (IOException e) {
+				Log.e("Gallery", "Setting wallpaper failed", e);
+				Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
+			}
 			break;
 		case R.id.btn_save:
 			this.playImage.setDrawingCacheEnabled(true);  
@@ -315,18 +319,24 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
 			n = gen.nextInt(n);
 			String fotoname = "photo-" + n + ".jpg";
 			File file = new File(newDir, fotoname);
-			// When a file with the drawn name already exists, it is deleted and replaced by the
-			// new picture.
-			if (file.exists())
-				file.delete();
-				try {
-					FileOutputStream out = new FileOutputStream(file);
+			// When a file with the drawn name already exists, the number is counted up to the
+			// next free name, so the earlier picture is kept.
+			while (file.exists()) {
+				n++;
+				fotoname = "photo-" + n + ".jpg";
+				file = new File(newDir, fotoname);
+			}
+				try (FileOutputStream out = new FileOutputStream(file)) {
 					// The quality value of 100 is the top of JPEG's 0 to 100 range.
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 					out.flush();
 					out.close();
 					Toast.makeText(this, getString(R.string.saved),Toast.LENGTH_SHORT).show();
-				} catch (Exception e) {}
+				} catch (Exception e) {
+					Log.e("Gallery", "Saving photo failed", e);
+					Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+					break;
+				}
 				// The scan broadcast asks the media scanner to index the file, so it shows up in
 				// gallery apps.
 				Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -337,6 +347,15 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
 			break;
 		default:
 			break;
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 }

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -120,8 +121,7 @@ AdView adView;
                     // listener for the life of the activity, so memory use grows with the number
                     // and size of files. If a file cannot be decoded, decodeStream returns null,
                     // and that null is what the thumbnail and a tap on it will show.
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                            .open(galleryDirectoryName + "/" + strImage));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     // Sizes here are raw pixels, because ViewGroup.LayoutParams takes px, not dp,
@@ -162,8 +162,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -193,8 +192,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -224,8 +222,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -256,8 +253,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -287,8 +283,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -318,8 +313,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -348,8 +342,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -378,8 +371,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -409,8 +401,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -439,8 +430,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -469,8 +459,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -500,8 +489,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -530,8 +518,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -561,8 +548,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -591,8 +577,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -622,8 +607,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -652,8 +636,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -682,8 +665,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -713,8 +695,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -744,8 +725,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -774,8 +754,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -804,8 +783,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -835,8 +813,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -865,8 +842,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -895,8 +871,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -925,8 +900,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -956,8 +930,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -986,8 +959,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -1017,8 +989,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -1048,8 +1019,7 @@ AdView adView;
                     String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String strImage : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + strImage));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + strImage);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
@@ -1107,25 +1077,31 @@ AdView adView;
                 int n = 10000;
                 // nextInt(10000) yields 0 to 9999; a draw of 4821 gives "photo-4821.jpg". Only
                 // 10000 names exist, so a repeated draw lands on a file that is already there, and
-                // the check below deletes it so the new image takes its place.
+                // the loop below counts n up to the next free name so that file is kept.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists()) file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting. JPEG carries no alpha, so any
                     // transparent area in the captured view loses its transparency in the file.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     // The toast is reached only when compress, flush and close all finish without
-                    // throwing. Any exception skips it, and nothing else is reported to the user.
+                    // throwing. Any exception skips it, and an error message is shown instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
-                // This runs after the try block whatever its outcome. It asks the media scanner to
+                // This runs only when the try block succeeded. It asks the media scanner to
                 // index the file so it can appear in gallery apps. f names the same path as file.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);
@@ -1143,13 +1119,24 @@ AdView adView;
                         = WallpaperManager.getInstance(getApplicationContext());
                 try {
                     // setBitmap replaces the current system wallpaper. It throws IOException on
-                    // failure, and in that case no toast is shown.
+                    // failure, and in that case an error toast is shown.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
 
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -104,7 +105,7 @@ public class KoenigseggGallery extends AppCompatActivity implements View.OnClick
 					// onCreate. Each bitmap stays referenced by its thumbnail and its click
 					// listener.
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -137,7 +138,7 @@ public class KoenigseggGallery extends AppCompatActivity implements View.OnClick
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -166,7 +167,7 @@ public class KoenigseggGallery extends AppCompatActivity implements View.OnClick
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -195,7 +196,7 @@ public class KoenigseggGallery extends AppCompatActivity implements View.OnClick
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -224,7 +225,7 @@ public class KoenigseggGallery extends AppCompatActivity implements View.OnClick
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -264,6 +265,8 @@ public class KoenigseggGallery extends AppCompatActivity implements View.OnClick
 					myWallpaperManager.setBitmap(bmap);
 					Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 				} catch (IOException e) {
+					Log.e("Gallery", "Setting wallpaper failed", e);
+					Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 				}
 				break;
 			case R.id.btn_save:
@@ -275,21 +278,27 @@ public class KoenigseggGallery extends AppCompatActivity implements View.OnClick
 				File newDir = new File(root+"/."+getString(R.string.app_name));
 				newDir.mkdirs();
 				// nextInt(10000) yields 0 to 9999, so names run from photo-0.jpg to
-				// photo-9999.jpg. A repeated number replaces the earlier file of that name.
+				// photo-9999.jpg. A repeated number is counted up to the next free name.
 				Random gen = new Random();
 				int n = 10000;
 				n = gen.nextInt(n);
 				String fotoname = "photo-"+ n +".jpg";
 				File file = new File (newDir, fotoname);
-				if (file.exists ()) file.delete ();
-				try {
-					FileOutputStream out = new FileOutputStream(file);
+				while (file.exists()) {
+					n++;
+					fotoname = "photo-"+ n +".jpg";
+					file = new File(newDir, fotoname);
+				}
+				try (FileOutputStream out = new FileOutputStream(file)) {
 					// Quality 100 is the highest JPEG setting.
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 					out.flush();
 					out.close();
 					Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 				} catch (Exception e) {
+					Log.e("Gallery", "Saving photo failed", e);
+					Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+					break;
 				}
 
 				// Asks the media scanner to index the file by its file URI, built from the same
@@ -300,6 +309,15 @@ public class KoenigseggGallery extends AppCompatActivity implements View.OnClick
 				mediaScanIntent.setData(contentUri);
 				KoenigseggGallery.this.sendBroadcast(mediaScanIntent);
 				break;
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -106,7 +107,7 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 					// onCreate. Each bitmap stays referenced by its thumbnail and its click
 					// listener, so larger folders raise memory use accordingly.
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -139,7 +140,7 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -168,7 +169,7 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -198,7 +199,7 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -227,7 +228,7 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -256,7 +257,7 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -287,7 +288,7 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -316,7 +317,7 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 					String[] listImages = getAssets().list(galleryDirectoryName);
 
 					for (String iconName : listImages) {
-						Bitmap bitmap =  BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + iconName));
+						Bitmap bitmap =  decodeAsset(galleryDirectoryName + "/" + iconName);
 						final ImageView i = new ImageView(this.getApplicationContext());
 						i.setLayoutParams(lp);
 						i.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -356,6 +357,8 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 					myWallpaperManager.setBitmap(bmap);
 					Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 				} catch (IOException e) {
+					Log.e("Gallery", "Setting wallpaper failed", e);
+					Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 				}
 				break;
 			case R.id.btn_save:
@@ -367,21 +370,27 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 				File newDir = new File(root+"/."+getString(R.string.app_name));
 				newDir.mkdirs();
 				// nextInt(10000) yields 0 to 9999, so names run from photo-0.jpg to
-				// photo-9999.jpg. A repeated number replaces the earlier file of that name.
+				// photo-9999.jpg. A repeated number is counted up to the next free name.
 				Random gen = new Random();
 				int n = 10000;
 				n = gen.nextInt(n);
 				String fotoname = "photo-"+ n +".jpg";
 				File file = new File (newDir, fotoname);
-				if (file.exists ()) file.delete ();
-				try {
-					FileOutputStream out = new FileOutputStream(file);
+				while (file.exists()) {
+					n++;
+					fotoname = "photo-"+ n +".jpg";
+					file = new File(newDir, fotoname);
+				}
+				try (FileOutputStream out = new FileOutputStream(file)) {
 					// Quality 100 is the highest JPEG setting.
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 					out.flush();
 					out.close();
 					Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 				} catch (Exception e) {
+					Log.e("Gallery", "Saving photo failed", e);
+					Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+					break;
 				}
 
 				// Asks the media scanner to index the file by its file URI, built from the same
@@ -392,6 +401,15 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 				mediaScanIntent.setData(contentUri);
 				LRoverGallery.this.sendBroadcast(mediaScanIntent);
 				break;
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 }

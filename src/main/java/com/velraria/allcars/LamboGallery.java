@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -107,8 +108,7 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                         // The whole file is decoded at full size. decodeStream returns null for
                         // data it cannot decode, and tapping that thumbnail then clears the large
                         // view.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                                .open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         // These sizes are raw pixels, not dp. With 10/70 padding the picture area
@@ -151,8 +151,7 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                 final String[] listImages = getAssets().list(galleryDirectoryName);
 
                 for (String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                            .open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -185,8 +184,7 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                 final String[] listImages = getAssets().list(galleryDirectoryName);
 
                 for (String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                            .open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -219,8 +217,7 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                 final String[] listImages = getAssets().list(galleryDirectoryName);
 
                 for (String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                            .open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -253,8 +250,7 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                 final String[] listImages = getAssets().list(galleryDirectoryName);
 
                 for (String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                            .open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -287,8 +283,7 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                 final String[] listImages = getAssets().list(galleryDirectoryName);
 
                 for (String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                            .open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -321,8 +316,7 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                 final String[] listImages = getAssets().list(galleryDirectoryName);
 
                 for (String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                            .open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -355,8 +349,7 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                 final String[] listImages = getAssets().list(galleryDirectoryName);
 
                 for (String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-                            .open(galleryDirectoryName + "/" + imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -402,10 +395,12 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                 WallpaperManager myWallpaperManager
                         = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // If this throws, no toast is shown and the wallpaper is left unchanged.
+                    // If this throws, an error toast is shown and the wallpaper is left unchanged.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
             break;
 
@@ -421,13 +416,16 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                 Random gen = new Random();
                 int n = 10000;
                 // The name number is in 0..9999, for example "photo-4821.jpg". A draw that matches
-                // an earlier save replaces that file, because any existing file is deleted first.
+                // an earlier save is counted up to the next free name, so that file is kept.
                 n = gen.nextInt(n);
                 String fotoname = "photo-"+ n +".jpg";
                 File file = new File (newDir, fotoname);
-                if (file.exists ()) file.delete ();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-"+ n +".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // JPEG at quality 100. JPEG keeps no alpha channel, so any transparent parts
                     // of the view are flattened.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -437,6 +435,9 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                     // an exception.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 // Asks the media scanner to index the file at the path used above so other apps
                 // can list it.
@@ -447,5 +448,14 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                 this.sendBroadcast(mediaScanIntent);
             break;
         }
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }

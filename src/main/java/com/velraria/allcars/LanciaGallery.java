@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -101,8 +102,7 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 
 						// One decoded bitmap serves both the thumbnail and the large view, so
 						// tapping shows it without decoding again.
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-	                            .open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 						// Sizes are pixels; with 70 px padding above and below, 225 - 140 leaves
@@ -138,8 +138,7 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-	                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-	                            .open(galleryDirectoryName + "/" + imageName));
+	                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams((new ViewGroup.LayoutParams(350,
@@ -169,8 +168,7 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-	                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-	                            .open(galleryDirectoryName + "/" + imageName));
+	                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams((new ViewGroup.LayoutParams(350,
@@ -200,8 +198,7 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-	                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-	                            .open(galleryDirectoryName + "/" + imageName));
+	                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams((new ViewGroup.LayoutParams(350,
@@ -231,8 +228,7 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-	                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-	                            .open(galleryDirectoryName + "/" + imageName));
+	                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams((new ViewGroup.LayoutParams(350,
@@ -262,8 +258,7 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-	                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-	                            .open(galleryDirectoryName + "/" + imageName));
+	                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams((new ViewGroup.LayoutParams(350,
@@ -309,6 +304,8 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 				Toast.makeText(LanciaGallery.this, this.getString(R.string.fonset),
 						Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
+				Log.e("Gallery", "Setting wallpaper failed", e);
+				Toast.makeText(LanciaGallery.this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 			}
 			break;
 
@@ -322,15 +319,16 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 			Random gen = new Random();
 			int n = 10000;
 			// n is 0 to 9999, so names run from photo-0.jpg to photo-9999.jpg; an existing file
-			// with the same name is deleted and replaced.
+			// with the same name is kept and n is counted up to the next free name.
 			n = gen.nextInt(n);
 			String fotoname = "photo-" + n + ".jpg";
 			File file = new File(newDir, fotoname);
-			if (file.exists()) {
-				file.delete();
+			while (file.exists()) {
+				n++;
+				fotoname = "photo-" + n + ".jpg";
+				file = new File(newDir, fotoname);
 			}
-			try {
-				FileOutputStream out = new FileOutputStream(file);
+			try (FileOutputStream out = new FileOutputStream(file)) {
 				// Quality 100 is the highest JPEG setting.
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 				out.flush();
@@ -338,6 +336,9 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 				Toast.makeText(LanciaGallery.this, this.getString(R.string.saved),
 						Toast.LENGTH_SHORT).show();
 			} catch (Exception e) {
+				Log.e("Gallery", "Saving photo failed", e);
+				Toast.makeText(LanciaGallery.this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+				break;
 			}
 			// Asks the media scanner to index the file so it appears in gallery apps.
 			Intent mediaScanIntent = new Intent(
@@ -351,5 +352,14 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 			break;
 		}
 
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 	}
 }

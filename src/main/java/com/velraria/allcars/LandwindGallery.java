@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -95,7 +96,7 @@ public class LandwindGallery extends AppCompatActivity implements View.OnClickLi
                     for(final String imageName : listImages) {
                         // Decoded once and shared by the thumbnail and its click handler, so
                         // picking it shows the same bitmap without decoding again.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Size and padding are raw pixels, not dp. The image area left is 350-20 =
                         // 330 wide by 225-140 = 85 high.
@@ -127,7 +128,7 @@ public class LandwindGallery extends AppCompatActivity implements View.OnClickLi
                     final String galleryDirectoryName = "Landwind/forward";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for(final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -153,7 +154,7 @@ public class LandwindGallery extends AppCompatActivity implements View.OnClickLi
                     final String galleryDirectoryName = "Landwind/x5";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for(final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -179,7 +180,7 @@ public class LandwindGallery extends AppCompatActivity implements View.OnClickLi
                     final String galleryDirectoryName = "Landwind/x6";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for(final String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -222,13 +223,16 @@ public class LandwindGallery extends AppCompatActivity implements View.OnClickLi
                 Random gen = new Random();
                 int n = 10000;
                 // n ranges over 0..9999, giving names from photo-0.jpg to photo-9999.jpg. An
-                // existing file with the drawn name is deleted and replaced.
+                // existing file with the drawn name is kept; n is counted up to the next free name.
                 n = gen.nextInt(n);
                 String fotoname = "photo-"+ n +".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists()) file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-"+ n +".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the JPEG maximum.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
@@ -238,6 +242,9 @@ public class LandwindGallery extends AppCompatActivity implements View.OnClickLi
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 }
                 catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 // Asks the media scanner to index the file so it shows up in gallery apps.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -255,8 +262,19 @@ public class LandwindGallery extends AppCompatActivity implements View.OnClickLi
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -93,6 +93,7 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                     for (final String file : files) {
                         istr = assetManager.open(syurl + "/" + file);
                         final Bitmap bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         // The size is in pixels. With padding of 10 on each side and 70 above and
@@ -141,6 +142,7 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                     for (final String file : files) {
                         istr = assetManager.open(syurl + "/" + file);
                         final Bitmap bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -184,6 +186,7 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                     for (final String file : files) {
                         istr = assetManager.open(syurl + "/" + file);
                         final Bitmap bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -225,6 +228,7 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                     for (final String file : files) {
                         istr = assetManager.open(syurl + "/" + file);
                         final Bitmap bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -266,6 +270,7 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                     for (final String file : files) {
                         istr = assetManager.open(syurl + "/" + file);
                         final Bitmap bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -307,6 +312,7 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                     for (final String file : files) {
                         istr = assetManager.open(syurl + "/" + file);
                         final Bitmap bitmap = BitmapFactory.decodeStream(istr);
+                        istr.close();
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -366,26 +372,32 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
 
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // A name collision replaces the earlier photo with the same number.
-                if (file.exists()) file.delete();
-                try {
+                // A name collision counts n up to the next free name, so the earlier photo is kept.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
 
-                    FileOutputStream out = new FileOutputStream(file);
                     // The JPEG is written at quality 100.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
-                    // The toast appears only when writing succeeds. Any exception is swallowed
-                    // without a message.
+                    // The toast appears only when writing succeeds. Any exception shows an error
+                    // message instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
 
                 //Обновление галереи
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                // This is the same path as the file written above. The scan broadcast is sent even
-                // when the write failed.
+                // This is the same path as the file written above. The scan broadcast is sent only
+                // when the write succeeded.
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
                 mediaScanIntent.setData(contentUri);
@@ -401,11 +413,12 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                         .getInstance(getApplicationContext());
                 try {
                     myWallpaperManager.setBitmap(bmap);
-                    // The confirmation shows only if setBitmap does not throw. An IOException ends
-                    // silently.
+                    // The confirmation shows only if setBitmap does not throw. An IOException shows
+                    // an error message instead.
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
-
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
 
                 break;

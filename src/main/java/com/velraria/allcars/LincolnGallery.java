@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -104,7 +105,7 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                         // Each photo is decoded at full resolution and held by both the thumbnail
                         // and its listener for the life of the activity. If decodeStream returns
                         // null, the thumbnail is blank and tapping it clears the large view.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView myImage = new ImageView(this.getApplicationContext());
                         // The size is in pixels. With padding 10 left and right and 70 top and
                         // bottom, the image area is 350 - 20 = 330 wide by 225 - 140 = 85 high.
@@ -145,7 +146,7 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Lincoln/ls";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView myImage = new ImageView(this.getApplicationContext());
                         myImage.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         myImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -177,7 +178,7 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Lincoln/markltd";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView myImage = new ImageView(this.getApplicationContext());
                         myImage.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         myImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -207,7 +208,7 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Lincoln/mkc";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView myImage = new ImageView(this.getApplicationContext());
                         myImage.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         myImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -237,7 +238,7 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Lincoln/mks";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView myImage = new ImageView(this.getApplicationContext());
                         myImage.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         myImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -267,7 +268,7 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Lincoln/mkt";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView myImage = new ImageView(this.getApplicationContext());
                         myImage.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         myImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -297,7 +298,7 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Lincoln/mkx";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView myImage = new ImageView(this.getApplicationContext());
                         myImage.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         myImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -329,7 +330,7 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Lincoln/mkx(2016)";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView myImage = new ImageView(this.getApplicationContext());
                         myImage.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         myImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -359,7 +360,7 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Lincoln/mkz";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView myImage = new ImageView(this.getApplicationContext());
                         myImage.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         myImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -389,7 +390,7 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Lincoln/navigator";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView myImage = new ImageView(this.getApplicationContext());
                         myImage.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         myImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -421,7 +422,7 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                     String galleryDirectoryName = "Lincoln/navigator(2016)";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView myImage = new ImageView(this.getApplicationContext());
                         myImage.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         myImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -462,12 +463,15 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 
                 try {
-                    // This replaces the system wallpaper. If it throws IOException, no toast is
-                    // shown.
+                    // This replaces the system wallpaper. If it throws IOException, an error toast
+                    // is shown.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(LincolnGallery.this, getString(R.string.fonset),
                             Toast.LENGTH_SHORT).show();
-                } catch(IOException e) { }
+                } catch(IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(LincolnGallery.this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
+                }
                 break;
             }
             case R.id.btn_save:
@@ -485,17 +489,20 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                 newDir.mkdirs();
 
                 // nextInt(10000) yields 0 to 9999, so there are only 10000 possible names, from
-                // photo-0.jpg to photo-9999.jpg. A repeat draw reuses a name, and the older file
-                // with that name is deleted and replaced.
+                // photo-0.jpg to photo-9999.jpg. A repeat draw is counted up to the next free
+                // name, so the older file with that name is kept.
                 Random gen = new Random();
                 int n = 10000;
                 n = gen.nextInt(n);
                 String fotoname = "photo-"+ n +".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists ()) file.delete ();
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-"+ n +".jpg";
+                    file = new File(newDir, fotoname);
+                }
 
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the top of JPEG's 0 to 100 scale, but the output is still
                     // lossy.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -508,17 +515,28 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                             Toast.LENGTH_SHORT).show();
 
                 } catch (Exception e) {
-
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(LincolnGallery.this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 // Let the media scanner pick up the saved photo
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                // The scan request is sent whether or not the write above succeeded. It rebuilds
+                // The scan request is sent only when the write above succeeded. It rebuilds
                 // the same path from newDir and fotoname.
                 File f = new File(newDir,fotoname);
                 Uri contentUri = Uri.fromFile(f);
                 mediaScanIntent.setData(contentUri);
                 this.sendBroadcast(mediaScanIntent);
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -119,7 +120,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                         // by the listener, as the large picture, so every image in the folder
                         // stays in memory while the screen is open. If a file cannot be decoded,
                         // decodeStream gives null and that thumbnail and its large view are blank.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Size is in raw pixels, not density-independent units, so thumbnails look
                         // smaller on denser screens.
@@ -165,7 +166,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -197,7 +198,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -229,7 +230,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -261,7 +262,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -293,7 +294,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -325,7 +326,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -357,7 +358,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -389,7 +390,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -421,7 +422,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -453,7 +454,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -484,7 +485,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -515,7 +516,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -546,7 +547,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -580,7 +581,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -611,7 +612,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -644,7 +645,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -675,7 +676,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -706,7 +707,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -737,7 +738,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -768,7 +769,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -799,7 +800,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -830,7 +831,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -861,7 +862,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -894,7 +895,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -927,7 +928,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -958,7 +959,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -990,7 +991,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1022,7 +1023,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1053,7 +1054,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1084,7 +1085,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1115,7 +1116,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1147,7 +1148,7 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     String images[] = getAssets().list(galleryDirectoryName);
                     for (String image : images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + image));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1205,35 +1206,39 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
 
                 Random gen = new Random();
                 int n = 10000;
-                // n falls in 0 to 9999, giving names such as "photo-4821.jpg". Two saves that draw
-                // the same number share one file, and the later one replaces the earlier.
+                // n falls in 0 to 9999, giving names such as "photo-4821.jpg". A save that draws
+                // a number already taken counts n up to the next free name.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // An existing file with the drawn name is removed first, so the write below always
-                // starts from an empty file rather than appending to an old picture.
-                if (file.exists()) {
-                    file.delete();
+                // An existing file with the drawn name is kept; n is counted up until the name
+                // is free, so the write below always starts a new file.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
-                // Any exception here, including one from a null snapshot, skips the toast and is
-                // dropped, so a failed save shows no message at all.
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // Any exception here, including one from a null snapshot, skips the toast; the
+                // catch logs it, shows a failure message and leaves this case.
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the top of the 0 to 100 JPEG range; the snapshot has no
                     // transparency to keep, so JPEG loses nothing but compression detail.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     // Data is flushed and the stream closed before the toast, so the toast follows
-                    // a complete write. If compress throws, the stream is left open.
+                    // a complete write. If compress throws, the stream is still closed.
                     out.flush();
                     out.close();
                     Toast.makeText(MBenzGallery.this, getString(R.string.saved),
                             Toast.LENGTH_SHORT).show();
 
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(MBenzGallery.this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
-                // The scan broadcast is sent whether or not the write above succeeded, because the
-                // catch block does not leave this case.
+                // The scan broadcast is sent only when the write above succeeded, because the
+                // catch block leaves this case.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 
                 // This is the same path as file above, rebuilt from the folder and the drawn name.
@@ -1256,14 +1261,25 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                         .getInstance(getApplicationContext());
 
                 try {
-                    // setBitmap needs the SET_WALLPAPER permission. An IOException is dropped and
-                    // only skips the toast, so a failed wallpaper change shows no message.
+                    // setBitmap needs the SET_WALLPAPER permission. An IOException skips the toast
+                    // and is logged, and a failure message is shown instead.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(MBenzGallery.this, getString(R.string.fonset),
                             Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(MBenzGallery.this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 public class MGAutoGallery extends AppCompatActivity implements View.OnClickListener {
@@ -91,7 +92,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                 String[] listFile = getAssets().list(galleryDirectoryName);
 
                 for (String name : listFile) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + name));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
                     // add imageview in gallery view
                     ImageView v1 = new ImageView(getApplicationContext());
@@ -129,7 +130,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                     // The bitmap is final so the click listener can capture it. The thumbnail and
                     // the large view share the same decoded bitmap, and every image in the folder
                     // is decoded in full up front.
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + name));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
                     // add imageview in gallery view
                     ImageView v1 = new ImageView(getApplicationContext());
@@ -172,7 +173,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                 String[] listFile = getAssets().list(galleryDirectoryName);
 
                 for (String name : listFile) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + name));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
                     // add imageview in gallery view
                     ImageView v1 = new ImageView(getApplicationContext());
@@ -205,7 +206,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
 
                 for (String name : listFile) {
 
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + name));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
                     // add imageview in gallery view
                     ImageView v1 = new ImageView(getApplicationContext());
@@ -235,7 +236,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                 String[] listFile = getAssets().list(galleryDirectoryName);
 
                 for (String name : listFile) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + name));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
                     // add imageview in gallery view
                     ImageView v1 = new ImageView(getApplicationContext());
                     v1.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -264,7 +265,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                 String[] listFile = getAssets().list(galleryDirectoryName);
 
                 for (String name : listFile) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + name));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
                     // add imageview in gallery view
                     ImageView v1 = new ImageView(getApplicationContext());
                     v1.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -293,7 +294,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                 String[] listFile = getAssets().list(galleryDirectoryName);
 
                 for (String name : listFile) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + name));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
                     // add imageview in gallery view
                     ImageView v1 = new ImageView(getApplicationContext());
                     v1.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -322,7 +323,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                     String[] listFile = getAssets().list(galleryDirectoryName);
 
                     for (String name : listFile) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + name));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
                         // add imageview in gallery view
                         ImageView v1 = new ImageView(getApplicationContext());
                         v1.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -351,7 +352,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                     String[] listFile = getAssets().list(galleryDirectoryName);
 
                     for (String name : listFile) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + name));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
                         // add imageview in gallery view
                         ImageView v1 = new ImageView(getApplicationContext());
                         v1.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -380,7 +381,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                     String[] listFile = getAssets().list(galleryDirectoryName);
 
                     for (String name : listFile) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + name));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
                         // add imageview in gallery view
                         ImageView v1 = new ImageView(getApplicationContext());
                         v1.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -426,7 +427,8 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                 myWallpaperManager.setBitmap(bmap);
                 Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
-
+                Log.e("Gallery", "Setting wallpaper failed", e);
+                Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
             }
             break;
 
@@ -442,35 +444,49 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
             Random gen = new Random();
             int n = 10000;
             // nextInt(10000) yields 0 to 9999, for example "photo-42.jpg". When a number repeats,
-            // the earlier file with that name is deleted and replaced.
+            // it is counted up to the next free name, so the earlier file is kept.
             n = gen.nextInt(n);
             String fotoname = "photo-" + n + ".jpg";
             File file = new File(newDir, fotoname);
-            if (file.exists()) file.delete();
-            try {
-                FileOutputStream out = new FileOutputStream(file);
+            while (file.exists()) {
+                n++;
+                fotoname = "photo-" + n + ".jpg";
+                file = new File(newDir, fotoname);
+            }
+            try (FileOutputStream out = new FileOutputStream(file)) {
                 // JPEG at quality 100 is the least lossy JPEG output but still lossy, and any
                 // transparency is lost.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.flush();
                 out.close();
                 // The toast appears only after compress, flush and close all succeed. Any
-                // exception is caught and dropped without feedback, and the stream stays open if
-                // the failure comes before close.
+                // exception is caught, logged and reported with a failure toast, and the stream
+                // is closed either way.
                 Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 
             } catch (Exception e) {
-
+                Log.e("Gallery", "Saving photo failed", e);
+                Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                break;
             }
 
-            // The media scan broadcast is sent whether or not the write succeeded, so the scanner
-            // may be pointed at a file that does not exist.
+            // The media scan broadcast is sent only after the write succeeded, so the scanner
+            // is pointed at the file just written.
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             File f = new File(newDir, fotoname);
             Uri contentUri = Uri.fromFile(f);
             mediaScanIntent.setData(contentUri);
             this.sendBroadcast(mediaScanIntent);
             break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

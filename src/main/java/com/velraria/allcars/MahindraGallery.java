@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -101,7 +102,7 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
                         // thumbnail and, through the listener, as the large image, so the asset is
                         // never read twice. A file that cannot be decoded gives null, which leaves
                         // an empty thumbnail.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(dirpath + "/" + s));
+                        final Bitmap bitmap = decodeAsset(dirpath + "/" + s);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Each thumbnail is 350 x 225 raw pixels, not dp. CENTER_CROP fills that
                         // box and trims what overflows.
@@ -134,7 +135,7 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
                     String dirpath = "Mahindra/marsh";
                     String[] myImageList = getAssets().list(dirpath);
                     for (String s : myImageList) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(dirpath + "/" + s));
+                        final Bitmap bitmap = decodeAsset(dirpath + "/" + s);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -161,7 +162,7 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
                     String dirpath = "Mahindra/scorp";
                     String[] myImageList = getAssets().list(dirpath);
                     for (String s : myImageList) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(dirpath + "/" + s));
+                        final Bitmap bitmap = decodeAsset(dirpath + "/" + s);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -188,7 +189,7 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
                     String dirpath = "Mahindra/verito";
                     String[] myImageList = getAssets().list(dirpath);
                     for (String s : myImageList) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(dirpath + "/" + s));
+                        final Bitmap bitmap = decodeAsset(dirpath + "/" + s);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -215,7 +216,7 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
                     String dirpath = "Mahindra/xylo";
                     String[] myImageList = getAssets().list(dirpath);
                     for (String s : myImageList) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(dirpath + "/" + s));
+                        final Bitmap bitmap = decodeAsset(dirpath + "/" + s);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -255,13 +256,16 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
                 Random gen = new Random();
                 int n = 10000;
                 // n falls in 0..9999, giving e.g. "photo-42.jpg". If a file with that name already
-                // exists it is deleted and replaced.
+                // exists, n is counted up to the next free name.
                 n = gen.nextInt(n);
                 String fotoname = "photo-"+ n +".jpg";
                 File file = new File (newDir, fotoname);
-                if (file.exists ()) file.delete ();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-"+ n +".jpg";
+                    file = new File (newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
 
                     // JPEG at quality 100, the highest setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG,100, out);
@@ -269,6 +273,9 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
                     out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    android.util.Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
                 // This asks the media scanner to index the file so gallery apps can list it.
@@ -291,6 +298,8 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
                         myWallpaperManager.setBitmap(bmap);
                         Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                     } catch (IOException e) {
+                        android.util.Log.e("Gallery", "Setting wallpaper failed", e);
+                        Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                     }
                 break;
 
@@ -298,5 +307,14 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
                 break;
         }
 
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

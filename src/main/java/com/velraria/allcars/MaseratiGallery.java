@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -101,7 +102,7 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
                         // This is decoded at full size once. The Bitmap is reused for the large
                         // view when tapped, so the asset is not opened again. An undecodable file
                         // yields null and a blank thumbnail.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(dirpath + "/" + s));
+                        final Bitmap bitmap = decodeAsset(dirpath + "/" + s);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Thumbnail box is 350 x 225 raw pixels. CENTER_CROP scales to cover the
                         // box and cuts the rest.
@@ -133,7 +134,7 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
                     String dirpath = "Maserati/ghibli";
                     String[] myImageList = getAssets().list(dirpath);
                     for (String s : myImageList) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(dirpath + "/" + s));
+                        final Bitmap bitmap = decodeAsset(dirpath + "/" + s);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -160,7 +161,7 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
                     String dirpath = "Maserati/grantur";
                     String[] myImageList = getAssets().list(dirpath);
                     for (String s : myImageList) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(dirpath + "/" + s));
+                        final Bitmap bitmap = decodeAsset(dirpath + "/" + s);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -189,7 +190,7 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
                     String dirpath = "Maserati/levante(2016)";
                     String[] myImageList = getAssets().list(dirpath);
                     for (String s : myImageList) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(dirpath + "/" + s));
+                        final Bitmap bitmap = decodeAsset(dirpath + "/" + s);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -216,7 +217,7 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
                     String dirpath = "Maserati/mc12";
                     String[] myImageList = getAssets().list(dirpath);
                     for (String s : myImageList) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(dirpath + "/" + s));
+                        final Bitmap bitmap = decodeAsset(dirpath + "/" + s);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -243,7 +244,7 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
                     String dirpath = "Maserati/quattro";
                     String[] myImageList = getAssets().list(dirpath);
                     for (String s : myImageList) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(dirpath + "/" + s));
+                        final Bitmap bitmap = decodeAsset(dirpath + "/" + s);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -272,7 +273,7 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
                     String dirpath = "Maserati/quattroporte(2016)";
                     String[] myImageList = getAssets().list(dirpath);
                     for (String s : myImageList) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(dirpath + "/" + s));
+                        final Bitmap bitmap = decodeAsset(dirpath + "/" + s);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -311,21 +312,27 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;
-                // n is in 0..9999, so a name like "photo-1234.jpg". A file already using that name
-                // is deleted first and overwritten.
+                // n is in 0..9999, so a name like "photo-1234.jpg". If a file already uses that
+                // name, n is counted up to the next free name.
                 n = gen.nextInt(n);
                 String fotoname = "photo-"+ n +".jpg";
                 File file = new File (newDir, fotoname);
-                if (file.exists ()) file.delete ();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-"+ n +".jpg";
+                    file = new File (newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
 
                     // JPEG at quality 100, the highest setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG,100, out);
                     out.flush();
                     out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    android.util.Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
                 // The media scanner is asked to index the file so gallery apps can show it.
@@ -346,12 +353,23 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
                         // This sets the system wallpaper and needs the SET_WALLPAPER permission.
                         myWallpaperManager.setBitmap(bmap);
                         Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
-                    } catch (IOException ignored) {
+                    } catch (IOException e) {
+                        android.util.Log.e("Gallery", "Setting wallpaper failed", e);
+                        Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                     }
                 break;
 
             default:
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

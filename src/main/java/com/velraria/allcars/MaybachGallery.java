@@ -26,6 +26,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -99,7 +100,7 @@ public class MaybachGallery extends AppCompatActivity implements View.OnClickLis
 						// go through all the files
 							for (String imageName : listImages) {
 								// create a bitmap from the file and add to the Gallery
-								final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+								final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 								
 								// add a new imageview to the gallery
 								ImageView imageView = new ImageView(getApplicationContext());
@@ -139,7 +140,7 @@ public class MaybachGallery extends AppCompatActivity implements View.OnClickLis
 								// go through all the files
 								for (String imageName : listImages) {
 									// create a bitmap from the file and add to the Gallery
-									final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+									final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 									
 									// add a new imageview to the gallery
 									ImageView imageView = new ImageView(getApplicationContext());
@@ -178,7 +179,10 @@ public class MaybachGallery extends AppCompatActivity implements View.OnClickLis
 		try {
 			myWallpaperManager.setBitmap(bmap);
 			Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
-		} catch (IOException e) {}
+		} catch (IOException e) {
+			Log.e("Gallery", "Setting wallpaper failed", e);
+			Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
+		}
 	break;
 		
 	case R.id.btn_save:
@@ -193,22 +197,27 @@ public class MaybachGallery extends AppCompatActivity implements View.OnClickLis
 		Random gen = new Random();
 		int n = 10000;
 		// n is in 0..9999, giving names from "photo-0.jpg" to "photo-9999.jpg". A repeat number
-		// replaces the earlier file of that name.
+		// is counted up to the next free name, so the earlier file is kept.
 		n = gen.nextInt(n);
 		String fname = "photo-"+ n +".jpg";
 
 		File file = new File (newDir, fname);
-		if (file.exists ()) {
-			file.delete (); 
+		while (file.exists()) {
+			n++;
+			fname = "photo-"+ n +".jpg";
+			file = new File (newDir, fname);
 		}
-		try {
-		FileOutputStream out = new FileOutputStream(file);
+		try (FileOutputStream out = new FileOutputStream(file)) {
 		// Quality 100 is the maximum JPEG setting.
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 		out.flush();
 		out.close();
 	    Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			Log.e("Gallery", "Saving photo failed", e);
+			Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+			break;
+		}
 		
 		// Asks the media scanner to index the new file so other apps can find it.
 		Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -234,4 +243,13 @@ public class MaybachGallery extends AppCompatActivity implements View.OnClickLis
 	interstitial.show();
 	}}
 	
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
+	}
+
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -112,7 +113,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                         // Each full-size bitmap is decoded once and shared by the thumbnail and,
                         // after a tap, the large view. decodeStream returns null for data it
                         // cannot decode, which leaves that thumbnail blank.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView1 = new ImageView(getApplicationContext());
                         // These sizes are raw pixels, not dp, so the thumbnail's physical size
                         // changes with screen density.
@@ -157,7 +158,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView1 = new ImageView(getApplicationContext());
                         imageView1.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -188,7 +189,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView1 = new ImageView(getApplicationContext());
                         imageView1.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -218,7 +219,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView1 = new ImageView(getApplicationContext());
                         imageView1.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -248,7 +249,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView1 = new ImageView(getApplicationContext());
                         imageView1.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -280,7 +281,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView1 = new ImageView(getApplicationContext());
                         imageView1.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -311,7 +312,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -342,7 +343,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -373,7 +374,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -404,7 +405,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -436,7 +437,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -467,7 +468,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -499,7 +500,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -530,7 +531,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -561,7 +562,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -592,7 +593,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -624,7 +625,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -655,7 +656,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -687,7 +688,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -718,7 +719,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -749,7 +750,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -781,7 +782,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -812,7 +813,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -843,7 +844,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -874,7 +875,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -905,7 +906,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -936,7 +937,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -967,7 +968,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] files = getAssets().list(path);
                     for (String name : files) {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(path + "/" + name));
+                        final Bitmap bitmap = decodeAsset(path + "/" + name);
                         ImageView imageView2 = new ImageView(getApplicationContext());
                         imageView2.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1017,16 +1018,18 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                 Random gen = new Random();
                 int n = 10000;
                 // n is in 0..9999, so there are only 10000 possible names. For example, n = 42
-                // gives "photo-42.jpg". A repeated number picks the name of an earlier photo.
+                // gives "photo-42.jpg". A repeated number is counted up to the next free name.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // Because the old file is deleted first, a repeated name replaces that older photo
-                // instead of failing.
-                if (file.exists()) file.delete();
-                try {
-
-                    FileOutputStream out = new FileOutputStream(file);
+                // Because n is counted up past taken names, a repeated name keeps that older photo
+                // instead of replacing it.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
 
                     // Quality 100 is the highest JPEG setting. The pixel size comes from the view,
                     // not from the asset.
@@ -1034,10 +1037,12 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                     out.flush();
                     out.close();
                     // The toast appears only when the write finished without an exception. Any
-                    // exception is caught below and nothing is shown.
+                    // exception is caught below, which shows a failure message instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
-
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 //UPDATING GALLERY
                 Intent mediaScanIntent = new Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -1046,7 +1051,7 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                 Uri contentUri = Uri.fromFile(f);
                 mediaScanIntent.setData(contentUri);
                 // Asks the media scanner to index the file so gallery apps can list it. This runs
-                // even when the write above threw.
+                // only when the write above succeeded.
                 this.sendBroadcast(mediaScanIntent);
                 break;
             }
@@ -1058,16 +1063,27 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                 WallpaperManager myWallpaperManager
                         = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // setBitmap may throw IOException. It is caught with no message, so the toast
-                    // below appears only on success.
+                    // setBitmap may throw IOException. It is caught and a failure message shown, so
+                    // the toast below appears only on success.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 
                 }
 
                 catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
         }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
     }

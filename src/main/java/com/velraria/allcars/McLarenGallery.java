@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -101,8 +102,8 @@ public class McLarenGallery extends AppCompatActivity implements OnClickListener
                         // Each image is decoded at full size and held by both its thumbnail and
                         // its click handler. If a file can't be decoded the bitmap is null, so the
                         // thumbnail stays blank and tapping it clears the large view.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView iView = new ImageView(getApplicationContext());
                         // These sizes are raw pixels, so thumbnails look smaller on denser
                         // screens.
@@ -133,8 +134,8 @@ public class McLarenGallery extends AppCompatActivity implements OnClickListener
                     String galleryDirectoryName = "McLaren/570gt(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new LayoutParams(350, 225));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -159,8 +160,8 @@ public class McLarenGallery extends AppCompatActivity implements OnClickListener
                     String galleryDirectoryName = "McLaren/570s";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new LayoutParams(350, 225));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -185,8 +186,8 @@ public class McLarenGallery extends AppCompatActivity implements OnClickListener
                     String galleryDirectoryName = "McLaren/650s";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new LayoutParams(350, 225));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -211,8 +212,8 @@ public class McLarenGallery extends AppCompatActivity implements OnClickListener
                     String galleryDirectoryName = "McLaren/675gt(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new LayoutParams(350, 225));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -237,8 +238,8 @@ public class McLarenGallery extends AppCompatActivity implements OnClickListener
                     String galleryDirectoryName = "McLaren/mp4";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new LayoutParams(350, 225));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -264,8 +265,8 @@ public class McLarenGallery extends AppCompatActivity implements OnClickListener
                     String galleryDirectoryName = "McLaren/p1";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView iView = new ImageView(getApplicationContext());
                         iView.setLayoutParams(new LayoutParams(350, 225));
                         iView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -301,8 +302,8 @@ public class McLarenGallery extends AppCompatActivity implements OnClickListener
                 // Save and wallpaper both capture the view as drawn, at its on-screen size with
                 // its padding and scaling, not the asset bitmap that was decoded.
                 playImage.setDrawingCacheEnabled(true);
-                // If nothing has been drawn yet, this can be null. compress then throws, the catch
-                // below absorbs it, and no toast is shown.
+                // If nothing has been drawn yet, this can be null. compress then throws, and the
+                // catch below logs it and shows a failure toast.
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
                 // The leading dot makes this a hidden folder under the external storage root,
@@ -312,26 +313,30 @@ public class McLarenGallery extends AppCompatActivity implements OnClickListener
                 Random generator = new Random();
                 int n = 10000;
                 // nextInt(10000) gives 0 to 9999, so names run from photo-0.jpg to photo-9999.jpg.
-                // A repeated number replaces the earlier file of that name.
+                // A repeated number is counted up to the next free name, so no file is replaced.
                 n = generator.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(myDir, fotoname);
-                if (file.exists())
-                    file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(myDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting. JPEG keeps no alpha channel.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     // This is reached only when the write finished without throwing. Any failure
-                    // is silent.
+                    // shows a failure toast instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
-
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // This broadcast asks the media scanner to index the file. It is sent whether or
-                // not the write succeeded.
+                // This broadcast asks the media scanner to index the file. It is sent only when
+                // the write succeeded.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // This is the same path as file above.
                 File f = new File(myDir, fotoname);
@@ -350,12 +355,22 @@ public class McLarenGallery extends AppCompatActivity implements OnClickListener
                     // This is shown only if setBitmap returned without an IOException.
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
-
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
 
             default:
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

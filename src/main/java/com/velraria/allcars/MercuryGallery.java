@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -110,7 +111,7 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
                         // The full decoded bitmap is kept, not a scaled copy. Every image in the
                         // folder is decoded up front and held by its click listener, so memory
                         // grows with folder size.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -163,7 +164,7 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
 
                     for(String imageName: listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -210,7 +211,7 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
 
                     for(String imageName: listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -257,7 +258,7 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
 
                     for(String imageName: listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -304,7 +305,7 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
 
                     for(String imageName: listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -352,7 +353,7 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
 
                     for(String imageName: listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -400,7 +401,7 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
 
                     for(String imageName: listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -448,7 +449,7 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
 
                     for(String imageName: listImages)
                     {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName+"/"+imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -513,17 +514,18 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
                 Random generator = new Random();
                 int n = 10000;
                 // n is in 0..9999, so names run from photo-0.jpg to photo-9999.jpg, at most 10000
-                // distinct files. A repeated draw picks an existing name, and that older file is
-                // deleted and replaced.
+                // distinct files. A repeated draw that picks an existing name is counted up to the
+                // next free name, so that older file is kept.
                 n = generator.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(myDir, fotoname);
-                if (file.exists()) {
-                    file.delete();
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(myDir, fotoname);
                 }
 
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting. JPEG also drops any transparency in
                     // the captured view.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -533,10 +535,13 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
                     // exception.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
                 // Asks the media scanner to index the file so it appears in gallery apps. It is
-                // sent whether or not the write above succeeded.
+                // sent only when the write above succeeded.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // Same path as file above, rebuilt from the same folder and name.
                 File f = new File(myDir, fotoname);
@@ -561,7 +566,8 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
                    Toast.makeText(this,getString(R.string.fonset),Toast.LENGTH_SHORT).show();
                 }
                 catch (IOException e){
-
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -570,5 +576,14 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
         }
 
 
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -112,7 +113,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                         // shown. Each bitmap stays referenced by its thumbnail and by its click
                         // listener. If decodeStream cannot decode a file it returns null, and that
                         // thumbnail stays blank.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -156,7 +157,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                     String galleryDirectoryName = "Mini/cabrio(2016)";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -191,7 +192,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                     String galleryDirectoryName = "Mini/clubman";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -224,7 +225,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                     String galleryDirectoryName = "Mini/clubman(2016)";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -257,7 +258,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                     String galleryDirectoryName = "Mini/clubvan";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -290,7 +291,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                     String galleryDirectoryName = "Mini/countryman";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -323,7 +324,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                     String galleryDirectoryName = "Mini/coupe";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -356,7 +357,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                     String galleryDirectoryName = "Mini/hatch";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -389,7 +390,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                     String galleryDirectoryName = "Mini/hatch(2016)";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -424,7 +425,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                     String galleryDirectoryName = "Mini/pacem";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -457,7 +458,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                     String galleryDirectoryName = "Mini/roadster";
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -511,30 +512,34 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                 int n = 10000;
                 // nextInt(10000) gives 0 to 9999, so names run from photo-0.jpg to photo-9999.jpg.
                 // A repeated number lands on the same name, for example 42 twice gives
-                // photo-42.jpg, and the older file is deleted below.
+                // photo-42.jpg, and is counted up below to the next free name.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 // The same name is rebuilt below for the scan broadcast, so both must stay in
                 // step.
                 File file = new File(newDir, fotoname);
-                if (file.exists()) {
-                    file.delete();
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // JPEG at quality 100 keeps as much detail as the format allows, but any
                     // transparency in the captured view is lost.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     // The toast shows only when writing and closing succeed. Any exception skips
-                    // it, and nothing else is shown.
+                    // it, and a failure toast is shown instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
-                // The scan broadcast is sent whether or not the write succeeded, so the media
-                // store may be asked to index a file that is not there.
+                // The scan broadcast is sent only when the write succeeded, so the media store
+                // is asked to index a file that is there.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
@@ -555,11 +560,22 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
 
             default:
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -114,8 +115,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					for (String imageName : listImages) {
 						// decodeStream returns null for data it cannot decode. Such a thumbnail
 						// shows nothing, and tapping it clears the large view.
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						// Layout params are in pixels, not dp, so every thumbnail is 350 by 225
 						// pixels whatever the screen density.
@@ -155,8 +156,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/asx";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -184,8 +185,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/colt";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -213,8 +214,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/eclipse";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -242,8 +243,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/ek";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -271,8 +272,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/endeavor";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -300,8 +301,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/galant";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -329,8 +330,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/grandis";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -358,8 +359,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/i";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -389,8 +390,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/imiev";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -418,8 +419,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/l200";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -449,8 +450,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/l200(2015)";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -478,8 +479,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/lancer";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -509,8 +510,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/lancer(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -538,8 +539,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/lancerc";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -567,8 +568,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/lancerevo";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -597,8 +598,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/mirage(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -626,8 +627,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/montero";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -655,8 +656,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/outlander";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -686,8 +687,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/outlander(2015)";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -715,8 +716,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/pajero";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -744,8 +745,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/pajerosport";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -775,8 +776,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/pajerosport(2015)";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -804,8 +805,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/raider";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -833,8 +834,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/rvr";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -863,8 +864,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/spacestar(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -892,8 +893,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					String galleryDirectoryName = "Mitsubishi/toppo";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-								galleryDirectoryName + "/" + imageName)); //get image
+						final Bitmap bitmap = decodeAsset(
+								galleryDirectoryName + "/" + imageName); //get image
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225)); //set image dimensions
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -939,17 +940,18 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 				Random gen = new Random();
 				int n = 10000;
 				// n falls in 0..9999, so 42 gives "photo-42.jpg". A later save that draws the same
-				// number replaces the earlier file, because of the delete below.
+				// number keeps the earlier file, because n is counted up below to a free name.
 				n = gen.nextInt(n);
 				String fotoname = "photo-" + n + ".jpg";
 				File file = new File(newDir, fotoname);
-				if (file.exists()) {
-					file.delete();
+				while (file.exists()) {
+					n++;
+					fotoname = "photo-" + n + ".jpg";
+					file = new File(newDir, fotoname);
 				}
 				// The toast shows only when compress, flush and close all finish. Any exception is
-				// dropped with no message, and the scan broadcast below is still sent.
-				try {
-					FileOutputStream out = new FileOutputStream(file);
+				// logged and shown as a failure message, and the scan broadcast below is skipped.
+				try (FileOutputStream out = new FileOutputStream(file)) {
 					// 100 is the highest JPEG quality setting, which gives the largest file.
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 					out.flush();
@@ -957,6 +959,9 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 					Toast.makeText(this, getString(R.string.saved),
 							Toast.LENGTH_SHORT).show();
 				} catch (Exception e) {
+					Log.e("Gallery", "Saving photo failed", e);
+					Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+					break;
 				}
 				// Asks the media scanner to index the new file so it appears in gallery apps. f
 				// names the same path as file.
@@ -974,15 +979,26 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 				WallpaperManager myWallpaperManager = WallpaperManager
 						.getInstance(getApplicationContext());
 				try {
-					// On IOException no message is shown.
+					// On IOException a failure message is shown.
 					myWallpaperManager.setBitmap(bmap);
 					Toast.makeText(this, getString(R.string.fonset),
 							Toast.LENGTH_SHORT).show();
 				} catch (IOException e) {
+					Log.e("Gallery", "Setting wallpaper failed", e);
+					Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 				}
 				break;
 			default:
 				break;
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 }

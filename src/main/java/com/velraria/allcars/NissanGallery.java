@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -138,8 +139,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -193,8 +194,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -234,8 +235,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -275,8 +276,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -316,8 +317,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -357,8 +358,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -398,8 +399,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -441,8 +442,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -484,8 +485,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -526,8 +527,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -567,8 +568,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -608,8 +609,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -648,8 +649,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -688,8 +689,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -728,8 +729,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -768,8 +769,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -809,8 +810,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -850,8 +851,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -891,8 +892,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -932,8 +933,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -973,8 +974,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1013,8 +1014,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1053,8 +1054,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1094,8 +1095,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1134,8 +1135,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1175,8 +1176,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1215,8 +1216,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1255,8 +1256,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1295,8 +1296,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1335,8 +1336,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1376,8 +1377,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1417,8 +1418,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1458,8 +1459,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1500,8 +1501,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1540,8 +1541,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1580,8 +1581,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1620,8 +1621,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1661,8 +1662,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1701,8 +1702,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1742,8 +1743,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1783,8 +1784,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1823,8 +1824,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1863,8 +1864,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1903,8 +1904,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1943,8 +1944,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -1983,8 +1984,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2024,8 +2025,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2065,8 +2066,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2106,8 +2107,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2147,8 +2148,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2187,8 +2188,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2227,8 +2228,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2267,8 +2268,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2308,8 +2309,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2348,8 +2349,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2390,8 +2391,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2430,8 +2431,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2471,8 +2472,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2511,8 +2512,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2552,8 +2553,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2593,8 +2594,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2634,8 +2635,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     for (String name : listImages) {
                         //декодируем поток
                         final Bitmap bitmap =
-                                BitmapFactory.decodeStream(getAssets().
-                                        open(GALLERY_DIRECTORY_NAME + "/" + name));
+                                decodeAsset(
+                                        GALLERY_DIRECTORY_NAME + "/" + name);
                         //инициализируем ImageView
 
                         ImageView i = new ImageView(getApplicationContext());
@@ -2691,11 +2692,13 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                         .getInstance(getApplicationContext());
                 try {
                     // The confirmation toast appears only after setBitmap returns. If it throws
-                    // IOException, no message is shown.
+                    // IOException, an error message is shown instead.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT)
                             .show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.btn_save:
@@ -2719,16 +2722,17 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // When a number is drawn again, the older file with that name is deleted first, so
-                // the new save replaces it.
-                if (file.exists()) {
-                    file.delete();
+                // When a number is drawn again, it is counted up to the next free name, so the
+                // older file is kept.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
-                try {
+                // The stream is opened on the same File object that was just checked and found
+                // free.
+                try (FileOutputStream out = new FileOutputStream(file)) {
 
-                    // The stream is opened on the same File object that was just checked and
-                    // cleared.
-                    FileOutputStream out = new FileOutputStream(file);
                     // Quality 100 is the top of the 0 to 100 JPEG scale.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
@@ -2738,13 +2742,15 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT)
                             .show();
                 } catch (Exception e) {
-
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 // обновляем данные на карте
                 Intent mediaScanIntent = new Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                // This points to the same path as file. The scan request below is sent whether or
-                // not the write succeeded.
+                // This points to the same path as file. The scan request below is sent only after
+                // the write succeeded.
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
                 mediaScanIntent.setData(contentUri);
@@ -2755,4 +2761,12 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
     }
 
 
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
 }

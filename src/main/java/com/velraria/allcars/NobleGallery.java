@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -94,7 +95,7 @@ public class NobleGallery extends AppCompatActivity implements View.OnClickListe
                     {
 
                         // Declared final so each thumbnail's listener keeps its own decoded image.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDir+"/"+file));
+                        final Bitmap bitmap = decodeAsset(galleryDir+"/"+file);
 
                         ImageView bimage = new android.widget.ImageView(
                                 this.getApplicationContext());
@@ -136,7 +137,7 @@ public class NobleGallery extends AppCompatActivity implements View.OnClickListe
                     for(String file:fList)
                     {
 
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDir+"/"+file));
+                        final Bitmap bitmap = decodeAsset(galleryDir+"/"+file);
 
                         ImageView bimage = new android.widget.ImageView(
                                 this.getApplicationContext());
@@ -183,11 +184,13 @@ public class NobleGallery extends AppCompatActivity implements View.OnClickListe
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 
                 try {
-                    // On IOException nothing is shown; the success toast appears only when
+                    // On IOException an error message is shown; the success toast appears only when
                     // setBitmap returns.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 } break;
             }
 
@@ -206,17 +209,19 @@ public class NobleGallery extends AppCompatActivity implements View.OnClickListe
 
                 Random gen = new Random();
                 int n = 10000;
-                // n is in 0..9999, giving names such as "photo-4821.jpg". A repeated number reuses
-                // the earlier name.
+                // n is in 0..9999, giving names such as "photo-4821.jpg". A repeated number is
+                // counted up to the next free name.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
 
-                // A file with the same name is removed first, so a repeat overwrites the older
-                // photo.
-                if (file.exists ()) {file.delete ();}
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // A file with the same name is kept; the next free number is used instead.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
@@ -224,10 +229,14 @@ public class NobleGallery extends AppCompatActivity implements View.OnClickListe
 
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 
-                } catch (Exception e) {}
+                } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
+                }
 
                 // Asks the media scanner to index the file so it shows up in gallery apps. This is
-                // sent whether or not the write succeeded.
+                // sent only after the write succeeded.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
@@ -236,4 +245,14 @@ public class NobleGallery extends AppCompatActivity implements View.OnClickListe
 
                 break;}
 
-        }}}
+        }}
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
+}

@@ -120,6 +120,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                     // picture in the preview. For data it cannot decode, decodeStream returns
                     // null, and the thumbnail then shows nothing.
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     // 350 by 225 are raw pixels, not density-independent units, so thumbnails take
                     // up less of the screen on denser displays.
@@ -167,6 +168,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -201,6 +203,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -236,6 +239,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -271,6 +275,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -307,6 +312,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -343,6 +349,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -379,6 +386,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -416,6 +424,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -452,6 +461,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -490,6 +500,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -526,6 +537,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -562,6 +574,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -600,6 +613,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -637,6 +651,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -674,6 +689,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -711,6 +727,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -748,6 +765,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -787,6 +805,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -824,6 +843,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -863,6 +883,7 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 {
                     InputStream ims = getAssets().open(dir + "/" + file);
                     final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -919,14 +940,17 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
             n = gen.nextInt(n);
             String fotoname = "photo-" + n +".jpg";
                 File file = new File (newDir, fotoname);
-            // When the drawn name already exists, the older file is removed first, so a repeated
-            // number replaces an earlier save instead of adding a new one.
-            if (file.exists ()) file.delete ();
-            try {
+            // When the drawn name already exists, the number is counted up to the next free
+            // name, so an earlier save is kept and a new one is added.
+            while (file.exists()) {
+                n++;
+                fotoname = "photo-" + n +".jpg";
+                file = new File (newDir, fotoname);
+            }
+            try (FileOutputStream out = new FileOutputStream(file)) {
                 // Any exception while writing skips the rest of this block, including the toast,
-                // and no message is shown. The toast appears only after the stream has been
-                // flushed and closed.
-                FileOutputStream out = new FileOutputStream(file);
+                // and an error message is shown instead. The toast appears only after the stream
+                // has been flushed and closed.
                 // JPEG at quality 100 keeps the most detail the format allows, at the cost of
                 // larger files.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -934,11 +958,13 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 out.close();
                 Toast.makeText (this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
-
+                Log.e("Gallery", "Saving photo failed", e);
+                Toast.makeText (this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                break;
             }
 
 
-            // This broadcast is sent whether or not the write above succeeded. It asks the media
+            // This broadcast is sent only after the write above succeeded. It asks the media
             // scanner to index the file so gallery apps can list it. f names the same path as
             // file.
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -955,12 +981,12 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                 WallpaperManager myWallpaperManager
                         = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // If setBitmap throws an IOException, no toast is shown and nothing else
-                    // happens.
+                    // If setBitmap throws an IOException, an error toast is shown instead.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText (this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
-
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText (this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
 

@@ -89,6 +89,7 @@ public class PaganiGallery extends AppCompatActivity implements View.OnClickList
 						// The bitmap is final so each thumbnail's listener keeps its own decoded
 						// bitmap rather than the last one.
 						final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						// These tiles are smaller than the 430x275 ones on the detail screen. With
@@ -124,6 +125,7 @@ public class PaganiGallery extends AppCompatActivity implements View.OnClickList
 					for (String imageName : listImages) {
 						InputStream ims = getAssets().open("Pagani/zonda/" + imageName);
 						final Bitmap bitmap = BitmapFactory.decodeStream(ims);
+						ims.close();
 						ImageView imageView = new ImageView(
 								getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -167,6 +169,8 @@ public class PaganiGallery extends AppCompatActivity implements View.OnClickList
 			    myWallpaperManager.setBitmap(bmap);
 			    Toast.makeText(this, getString(R.string.fonset), 0).show();
 			    } catch (IOException e) {
+			        Log.e("Gallery", "Setting wallpaper failed", e);
+			        Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 			    }
 			    
 			break;
@@ -183,19 +187,25 @@ public class PaganiGallery extends AppCompatActivity implements View.OnClickList
 			    Random gen = new Random();
 			    int n = 10000;
 			    // nextInt(10000) gives 0 to 9999, e.g. photo-4821.jpg. A repeat of an earlier
-			    // number replaces that earlier file.
+			    // number is counted up to the next free name, so that earlier file is kept.
 			    n = gen.nextInt(n);
 			    String fotoname = "photo-"+ n +".jpg";
 			    File file = new File (newDir, fotoname);
-			    if (file.exists ()) file.delete (); 
-			    try {
-			           FileOutputStream out = new FileOutputStream(file);
+			    while (file.exists()) {
+			        n++;
+			        fotoname = "photo-"+ n +".jpg";
+			        file = new File (newDir, fotoname);
+			    }
+			    try (FileOutputStream out = new FileOutputStream(file)) {
 			           bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 			           out.flush();
 			           out.close();
 			           Toast.makeText(this, getString(R.string.saved), 0).show();
 
 			    } catch (Exception e) {
+			           Log.e("Gallery", "Saving photo failed", e);
+			           Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+			           break;
 			    }
 			    // This asks the media scanner to index the saved file. f points at the same path
 			    // as file.

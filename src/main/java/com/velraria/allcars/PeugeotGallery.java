@@ -128,6 +128,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                         // cannot decode. That leaves a blank thumbnail whose click puts no image
                         // in the main view.
                         final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         // The thumbnail is created with the application context, not this
                         // activity. Its layout parameters are set explicitly right after, since it
                         // is built in code rather than inflated.
@@ -187,6 +188,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                         InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                         final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -224,6 +226,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                         InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                         final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -260,6 +263,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                         InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                         final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -298,6 +302,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -332,6 +337,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -364,6 +370,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -396,6 +403,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -428,6 +436,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -460,6 +469,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -492,6 +502,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -530,6 +541,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                         InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                         final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -566,6 +578,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -598,6 +611,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -630,6 +644,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -662,6 +677,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -694,6 +710,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -726,6 +743,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -758,6 +776,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -793,6 +812,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -827,6 +847,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -862,6 +883,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                         InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                         final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -899,6 +921,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                         InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                         final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -934,6 +957,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -971,6 +995,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1009,6 +1034,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1046,6 +1072,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                         InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + imageName);
 
                         final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1110,37 +1137,40 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;
-                // nextInt(10000) yields 0 to 9999, giving names like "photo-4821.jpg". Earlier
-                // saves are not consulted, so a repeated number lands on the same name as an
-                // earlier photo.
+                // nextInt(10000) yields 0 to 9999, giving names like "photo-4821.jpg". A repeated
+                // number is counted up below until the name is free.
                 n = gen.nextInt(n);
                 // The name starts with "photo-" plus the random number and ends in ".jpg",
                 // matching the JPEG format written below.
                 String fotoname = "photo-"+ n +".jpg";
 
                 File file = new File (newDir, fotoname);
-                // The old file is deleted first, so a repeated random number replaces the earlier
-                // photo with the current one instead of adding a second file.
-                if (file.exists ())
-                    file.delete ();
-                try {
+                // A taken name is skipped by counting the number up, so the earlier photo is kept
+                // and a second file is added.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-"+ n +".jpg";
+                    file = new File (newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
 
-                    FileOutputStream out = new FileOutputStream(file);
                     // 100 is the top of the 0..100 quality scale that compress takes for JPEG.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     // The toast is reached only if opening, compressing, flushing and closing all
-                    // ran without throwing. Any exception skips it, and no message is shown.
+                    // ran without throwing. Any exception skips it, and an error message is shown.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 
                 } catch (Exception e) {
-
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
 
 
-                // The scan request goes out whether or not the write above succeeded. f names the
+                // The scan request goes out only after the write above succeeded. f names the
                 // same path as file, so the scanner is pointed at exactly the name just written.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);
@@ -1174,12 +1204,14 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                     // below follows only if this call returns without an IOException.
                     myWallpaperManager.setBitmap(bmap);
 
-                    // Shown only after setBitmap returns normally. An IOException from it leaves
-                    // the user with no message.
+                    // Shown only after setBitmap returns normally. An IOException from it shows
+                    // an error message instead.
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 
 
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
 
                 break;

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -98,7 +99,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     //loop the filenames
                     for (String imageName : listImages) {
                         //decode the image file to a Bitmap
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         // Sizes are raw pixels, not dp. With padding of 10 left and right and 70
@@ -140,7 +141,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     //loop the filenames
                     for (String imageName : listImages) {
                         //decode the image file to a Bitmap
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -170,7 +171,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     //loop the filenames
                     for (String imageName : listImages) {
                         //decode the image file to a Bitmap
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -200,7 +201,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     //loop the filenames
                     for (String imageName : listImages) {
                         //decode the image file to a Bitmap
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -230,7 +231,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     //loop the filenames
                     for (String imageName : listImages) {
                         //decode the image file to a Bitmap
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -260,7 +261,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     //loop the filenames
                     for (String imageName : listImages) {
                         //decode the image file to a Bitmap
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -292,7 +293,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     //loop the filenames
                     for (String imageName : listImages) {
                         //decode the image file to a Bitmap
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -322,7 +323,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     //loop the filenames
                     for (String imageName : listImages) {
                         //decode the image file to a Bitmap
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -352,7 +353,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     //loop the filenames
                     for (String imageName : listImages) {
                         //decode the image file to a Bitmap
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -382,7 +383,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     //loop the filenames
                     for (String imageName : listImages) {
                         //decode the image file to a Bitmap
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -412,7 +413,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     //loop the filenames
                     for (String imageName : listImages) {
                         //decode the image file to a Bitmap
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -442,7 +443,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     //loop the filenames
                     for (String imageName : listImages) {
                         //decode the image file to a Bitmap
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
@@ -484,22 +485,23 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                 // storage root. mkdirs leaves an existing folder as it is.
                 File newDir = new File(root + "/." + getString(R.string.app_name));
                 // The return value is not checked. If the folder cannot be made, the stream below
-                // throws and the catch swallows it.
+                // throws and the catch reports it.
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;
                 // n falls in 0 to 9999, so names run from photo-0.jpg to photo-9999.jpg. A
-                // repeated number deletes and overwrites the earlier file of that name.
+                // repeated number is counted up to the next free name, keeping the earlier file.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists()) {
-                    file.delete();
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
-                // Any failure here is caught and dropped, including a null cache bitmap reaching
+                // Any failure here is caught and reported, including a null cache bitmap reaching
                 // compress. The toast only appears after the stream closes.
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the JPEG maximum, so the file is as large as this format gets
                     // for the view's pixels.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -507,8 +509,11 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                     out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The scan broadcast is sent whatever the outcome of the write above. f names the
+                // The scan broadcast is sent only after the write above succeeded. f names the
                 // same path as file.
                 Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                 File f = new File(newDir, fotoname);
@@ -524,13 +529,24 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                 WallpaperManager myWallpaperManager
                         = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // On IOException nothing is shown. The toast only follows a successful set.
+                    // IOException shows an error toast. The toast only follows a successful set.
                     myWallpaperManager.setBitmap(bitmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
 
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

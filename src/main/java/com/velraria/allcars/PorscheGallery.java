@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -92,8 +93,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     for (String imageName : listImages) {
                         // Each listener keeps its own decoded bitmap, so the large view gets
                         // the full image rather than the scaled thumbnail.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -125,8 +126,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -158,8 +159,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -191,8 +192,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -224,8 +225,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -257,8 +258,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -290,8 +291,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -323,8 +324,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -356,8 +357,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -389,8 +390,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -422,8 +423,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -455,8 +456,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -488,8 +489,8 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -535,14 +536,20 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists()) file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
                 // Asks the media scanner to index the new file so gallery apps can list it.
@@ -562,8 +569,19 @@ public class PorscheGallery extends AppCompatActivity implements View.OnClickLis
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -102,6 +102,7 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
                         // A file that cannot be decoded gives a null bitmap, and its thumbnail
                         // shows nothing.
                         final Bitmap bitmap = BitmapFactory.decodeStream(photoStream);
+                        photoStream.close();
 
 
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -143,6 +144,7 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
                     for (String imageName : listImages) {
                         InputStream photoStream = getAssets().open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(photoStream);
+                        photoStream.close();
 
 
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -178,6 +180,7 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
                     for (String imageName : listImages) {
                         InputStream photoStream = getAssets().open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(photoStream);
+                        photoStream.close();
 
 
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -213,6 +216,7 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
                     for (String imageName : listImages) {
                         InputStream photoStream = getAssets().open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(photoStream);
+                        photoStream.close();
 
 
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -248,6 +252,7 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
                     for (String imageName : listImages) {
                         InputStream photoStream = getAssets().open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(photoStream);
+                        photoStream.close();
 
 
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -282,6 +287,7 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
                     for (String imageName : listImages) {
                         InputStream photoStream = getAssets().open(galleryDirectoryName + "/" + imageName);
                         final Bitmap bitmap = BitmapFactory.decodeStream(photoStream);
+                        photoStream.close();
 
 
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -322,11 +328,12 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
 
-                    // An IOException here leaves the wallpaper unchanged and shows no toast.
+                    // An IOException here leaves the wallpaper unchanged and shows an error toast.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(RRoyceGallery.this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
-
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(RRoyceGallery.this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.btn_save:
@@ -344,13 +351,14 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // A name that is already taken is deleted, so the new image replaces the older
-                // file.
-                if (file.exists()) {
-                    file.delete();
+                // A name that is already taken is skipped by counting the number up, so the older
+                // file is kept.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // JPEG at quality 100, the highest setting, which still compresses with loss.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
@@ -358,9 +366,11 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
                     Toast.makeText(RRoyceGallery.this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 
                 } catch (Exception e) {
-
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(RRoyceGallery.this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The media scan is requested for the same path whether or not the write above
+                // The media scan is requested for the same path only after the write above
                 // succeeded.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -122,8 +123,7 @@ public class RenaultGallery extends AppCompatActivity implements
 						// created, not when tapped. The bitmap is held both by the thumbnail and
 						// by its listener. decodeStream returns null for a file it cannot decode,
 						// which gives an empty thumbnail whose tap clears the main view.
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -173,8 +173,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -212,8 +211,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -252,8 +250,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -292,8 +289,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -332,8 +328,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -374,8 +369,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -414,8 +408,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -455,8 +448,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -495,8 +487,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -536,8 +527,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -576,8 +566,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -616,8 +605,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -658,8 +646,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -698,8 +685,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -738,8 +724,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -778,8 +763,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -818,8 +802,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -858,8 +841,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -898,8 +880,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -939,8 +920,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -979,8 +959,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1019,8 +998,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1059,8 +1037,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1100,8 +1077,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1140,8 +1116,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1180,8 +1155,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1220,8 +1194,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1260,8 +1233,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1300,8 +1272,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1341,8 +1312,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1382,8 +1352,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1422,8 +1391,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1462,8 +1430,7 @@ public class RenaultGallery extends AppCompatActivity implements
 					listImages = this.getAssets().list(galleryDirectoryName);
 
 					for (String name : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets()
-								.open(galleryDirectoryName + "/" + name));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + name);
 
 						ImageView imageView = new ImageView(getApplicationContext());
 
@@ -1535,17 +1502,18 @@ public class RenaultGallery extends AppCompatActivity implements
 
 			File file = new File(newDir, fotoname);
 
-			// A file that already has the drawn name is deleted first. A repeated number therefore
-			// replaces that earlier save instead of failing to open.
-			if (file.exists()) {
-				file.delete();
+			// While a file already has the drawn name, the number is counted up to the next free
+			// name, so a repeated number keeps that earlier save.
+			while (file.exists()) {
+				n++;
+				fotoname = "photo-" + n + ".jpg";
+				file = new File(newDir, fotoname);
 			}
 
-			// Any exception while writing is swallowed. The "saved" toast then does not appear,
-			// and nothing else reports the failure.
-			try {
+			// Any exception while writing is logged and shown as a "notsaved" toast instead of
+			// "saved", and the scan request below is skipped.
+			try (FileOutputStream out = new FileOutputStream(file)) {
 
-				FileOutputStream out = new FileOutputStream(file);
 				// 100 is the highest JPEG quality setting, so the snapshot is compressed as
 				// lightly as the format allows.
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -1554,6 +1522,9 @@ public class RenaultGallery extends AppCompatActivity implements
 				Toast.makeText(this, getString(R.string.saved),
 						Toast.LENGTH_SHORT).show();
 			} catch (Exception e) {
+				Log.e("Gallery", "Saving photo failed", e);
+				Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+				break;
 			}
 
 			// Объявляем интент
@@ -1561,8 +1532,8 @@ public class RenaultGallery extends AppCompatActivity implements
 			Intent mediaScanIntent = new Intent(
 					Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 
-			// f names the same path as file. The scan broadcast is sent whether or not the write
-			// above succeeded. ACTION_MEDIA_SCANNER_SCAN_FILE asks the media scanner to index that
+			// f names the same path as file. The scan broadcast is sent only when the write above
+			// succeeded. ACTION_MEDIA_SCANNER_SCAN_FILE asks the media scanner to index that
 			// one path, so a written JPEG shows up in gallery apps.
 			File f = new File(newDir, fotoname);
 			Uri contentUri = Uri.fromFile(f);
@@ -1579,17 +1550,27 @@ public class RenaultGallery extends AppCompatActivity implements
 			WallpaperManager myWallpaperManager = WallpaperManager
 					.getInstance(getApplicationContext());
 			try {
-				// setBitmap replaces the system wallpaper. On IOException only the "fonset" toast
-				// is skipped and nothing is reported.
+				// setBitmap replaces the system wallpaper. On IOException the failure is logged and
+				// a "fonnotset" toast is shown instead of "fonset".
 				myWallpaperManager.setBitmap(bmap);
 
 				Toast.makeText(this, getString(R.string.fonset),
 						Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
-
+				Log.e("Gallery", "Setting wallpaper failed", e);
+				Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 			}
 
 			break;
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -105,8 +106,8 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
                         // Every image in the folder is decoded at full size right here, before the
                         // screen shows. The final bitmap is captured so a click reuses it without
                         // decoding again.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         // Size is in pixels: 350 wide by 225 high. The padding below leaves a 330
                         // by 85 area for the cropped image.
@@ -145,8 +146,8 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
                     String galleryDirectoryName = "SsangYong/actionsport";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -176,8 +177,8 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
                     String galleryDirectoryName = "SsangYong/chair";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -208,8 +209,8 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
                     String galleryDirectoryName = "SsangYong/kyron";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -240,8 +241,8 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
                     String galleryDirectoryName = "SsangYong/nomad(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -273,8 +274,8 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
                     String galleryDirectoryName = "SsangYong/rexton";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -305,8 +306,8 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
                     String galleryDirectoryName = "SsangYong/rodius";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -337,8 +338,8 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
                     String galleryDirectoryName = "SsangYong/stavic";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -369,8 +370,8 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
                     String galleryDirectoryName = "SsangYong/tivoli(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(
-                                galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -418,25 +419,31 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
                 Random gen = new Random();
                 int n = 10000;
                 // The result lies in 0 to 9999, so the names run from "photo-0.jpg" to
-                // "photo-9999.jpg". For example, 42 gives "photo-42.jpg". A repeated number
-                // replaces the earlier file with that name.
+                // "photo-9999.jpg". For example, 42 gives "photo-42.jpg". A repeated number is
+                // counted up to the next free name, so the earlier file is kept.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists()) file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     // The toast shows only when every write step succeeded. Any exception skips it
-                    // with no message.
+                    // and shows the "notsaved" message instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 // Asks the media scanner to index the new file so gallery apps can list it. This
-                // runs even when the write above failed.
+                // runs only when the write above succeeded.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // Same path as the file written above.
                 File f = new File(newDir, fotoname);
@@ -454,13 +461,23 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e2) {
-
+                    Log.e("Gallery", "Setting wallpaper failed", e2);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
                 break;
         }
 
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 
 }

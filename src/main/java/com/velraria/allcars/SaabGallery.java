@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -103,7 +104,7 @@ public class SaabGallery extends AppCompatActivity implements View.OnClickListen
                         // Each bitmap is decoded at full size and shared by its thumbnail and its
                         // click listener. Every picture of the model therefore stays in memory
                         // while the activity lives.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         // The size is in pixels, not dp. After the padding below, the drawable
                         // area is 350 - 20 = 330 wide and 225 - 140 = 85 high, and CENTER_CROP
@@ -138,7 +139,7 @@ public class SaabGallery extends AppCompatActivity implements View.OnClickListen
                     String dir = "Saab/93";
                     String[] list = this.getAssets().list(dir);
                     for (String file : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -165,7 +166,7 @@ public class SaabGallery extends AppCompatActivity implements View.OnClickListen
                     String dir = "Saab/94x";
                     String[] list = this.getAssets().list(dir);
                     for (String file : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -192,7 +193,7 @@ public class SaabGallery extends AppCompatActivity implements View.OnClickListen
                     String dir = "Saab/95";
                     String[] list = this.getAssets().list(dir);
                     for (String file : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -219,7 +220,7 @@ public class SaabGallery extends AppCompatActivity implements View.OnClickListen
                     String dir = "Saab/97x";
                     String[] list = this.getAssets().list(dir);
                     for (String file : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -265,32 +266,36 @@ public class SaabGallery extends AppCompatActivity implements View.OnClickListen
                 Random gen = new Random();
                 int n = 10000;
                 // nextInt(10000) yields 0 to 9999, for example "photo-4217.jpg". Only 10,000 names
-                // exist, so a repeated number replaces the earlier file of that name.
+                // exist, so a repeated number is counted up to the next free name.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
                 //Extists
-                if (file.exists()) {
-                    file.delete();
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
 
                 //Save
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // For JPEG, 100 is the highest quality setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
-                    // The toast shows only after a complete write. Any exception is dropped and no
-                    // message appears.
+                    // The toast shows only after a complete write. Any exception is logged and a
+                    // "notsaved" message appears instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
                 //Media Scan
                 Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                 // The scan request asks the system media scanner to index the new file so gallery
-                // apps can list it. It is sent whether or not the write succeeded, and f names the
+                // apps can list it. It is sent only when the write succeeded, and f names the
                 // same path as file.
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
@@ -307,9 +312,20 @@ public class SaabGallery extends AppCompatActivity implements View.OnClickListen
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
 
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

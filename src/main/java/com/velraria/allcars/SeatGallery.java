@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -103,7 +104,7 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
                         // The whole image is decoded once here. The thumbnail and its listener
                         // both hold that bitmap, so every picture of the model stays loaded for
                         // the life of the activity.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         // The 350 by 225 size is in raw pixels. The padding takes 20 horizontally
                         // and 140 vertically, leaving a 330 by 85 area that CENTER_CROP fills by
@@ -137,7 +138,7 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
                     String dir = "Seat/altea";
                     String[] list = this.getAssets().list(dir);
                     for (String file : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -166,7 +167,7 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
                     String dir = "Seat/ateca(2016)";
                     String[] list = this.getAssets().list(dir);
                     for (String file : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -194,7 +195,7 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
                     String dir = "Seat/cordoba";
                     String[] list = this.getAssets().list(dir);
                     for (String file : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -221,7 +222,7 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
                     String dir = "Seat/exeo";
                     String[] list = this.getAssets().list(dir);
                     for (String file : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -248,7 +249,7 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
                     String dir = "Seat/ibiza";
                     String[] list = this.getAssets().list(dir);
                     for (String file : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -275,7 +276,7 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
                     String dir = "Seat/leon";
                     String[] list = this.getAssets().list(dir);
                     for (String file : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -302,7 +303,7 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
                     String dir = "Seat/toledo";
                     String[] list = this.getAssets().list(dir);
                     for (String file : list) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(dir + "/"+ file));
+                        final Bitmap bitmap = decodeAsset(dir + "/"+ file);
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -348,32 +349,36 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
                 Random gen = new Random();
                 int n = 10000;
                 // The number ranges from 0 to 9999, for example "photo-317.jpg". With only 10,000
-                // possible names, a repeat removes the older file with that name before writing.
+                // possible names, a repeat is counted up to the next free name.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
                 //Extists
-                if (file.exists()) {
-                    file.delete();
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
                 }
 
                 //Save
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // For JPEG, a quality of 100 is the maximum.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     // The toast is reached only after the stream is flushed and closed. Any
-                    // exception skips it silently.
+                    // exception skips it and shows the "notsaved" message instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
                 //Media Scan
                 Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                 // The broadcast asks the media scanner to index the file so other apps can see it.
-                // It is sent even when the write failed, and f points at the same path as file.
+                // It is sent only when the write succeeded, and f points at the same path as file.
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
                 mediaScanIntent.setData(contentUri);
@@ -389,8 +394,19 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -103,7 +104,7 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
                     // Each image is decoded at full size and kept alive by both its thumbnail and
                     // its click listener. An IOException on any file ends the loop: thumbnails
                     // already added stay, and the rest are skipped.
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + '/' +imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + '/' +imageName);
                     final ImageView imageView = new ImageView(getApplicationContext());
                     // These values are raw pixels, not dp, so thumbnail size varies with screen
                     // density.
@@ -137,7 +138,7 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
                 String galleryDirectoryName="Skoda/fabia";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for(final String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + '/' +imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + '/' +imageName);
                     final ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -161,7 +162,7 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
                 String galleryDirectoryName="Skoda/octavia";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for(final String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + '/' +imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + '/' +imageName);
                     final ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -185,7 +186,7 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
                 String galleryDirectoryName="Skoda/rapid";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for(final String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + '/' +imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + '/' +imageName);
                     final ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -209,7 +210,7 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
                 String galleryDirectoryName="Skoda/roomster";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for(final String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + '/' +imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + '/' +imageName);
                     final ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -233,7 +234,7 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
                 String galleryDirectoryName="Skoda/superb";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for(final String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + '/' +imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + '/' +imageName);
                     final ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -260,7 +261,7 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
                 String galleryDirectoryName="Skoda/superb(2016)";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for(final String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + '/' +imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + '/' +imageName);
                     final ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -284,7 +285,7 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
                 String galleryDirectoryName="Skoda/yeti";
                 String[] listImages = getAssets().list(galleryDirectoryName);
                 for(final String imageName : listImages) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + '/' +imageName));
+                    final Bitmap bitmap = decodeAsset(galleryDirectoryName + '/' +imageName);
                     final ImageView imageView = new ImageView(getApplicationContext());
                     imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -327,16 +328,22 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
                 n = gen.nextInt(n);
                 String fotoname = "photo-"+ n +".jpg";
                 File file = new File (newDir, fotoname);
-                // A repeated name replaces the earlier photo saved under it.
-                if (file.exists ()) file.delete ();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // A repeated name is counted up to the next free one, so the earlier photo is kept.
+                while (file.exists ()) {
+                    n++;
+                    fotoname = "photo-"+ n +".jpg";
+                    file = new File (newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     Toast toast = Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT);
                     toast.show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
                 // Tell the media scanner about the new file so that it is
@@ -355,13 +362,24 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
                 Bitmap bmap=playImage.getDrawingCache();
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // On IOException the wallpaper is left as it was and no toast is shown.
+                    // On IOException the wallpaper is left as it was and "fonnotset" is shown.
                     myWallpaperManager.setBitmap(bmap);
                     Toast toast_set = Toast.makeText(this,getString(R.string.fonset), Toast.LENGTH_SHORT);
                     toast_set.show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -104,6 +104,7 @@ public class SmartGallery extends AppCompatActivity implements View.OnClickListe
                         // If an asset can't be decoded, decodeStream returns null, and that
                         // thumbnail shows as an empty box.
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         final ImageView image = new ImageView(this.getApplicationContext());
                         // Sizes are raw pixels. With padding of 10 per side and 70 top and bottom,
                         // the drawn area is 330 x 85 (350 - 20, 225 - 140).
@@ -146,6 +147,7 @@ public class SmartGallery extends AppCompatActivity implements View.OnClickListe
                     for (final String name : images) {
                         final InputStream is = getAssets().open(INTERNAL + "/" + name);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         final ImageView image = new ImageView(this.getApplicationContext());
                         image.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -177,6 +179,7 @@ public class SmartGallery extends AppCompatActivity implements View.OnClickListe
                     for (final String name : images) {
                         final InputStream is = getAssets().open(INTERNAL + "/" + name);
                         final Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        is.close();
                         final ImageView image = new ImageView(this.getApplicationContext());
                         image.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -212,11 +215,12 @@ public class SmartGallery extends AppCompatActivity implements View.OnClickListe
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
                 try {
-                    // On IOException no toast is shown and nothing else reports the failure.
+                    // On IOException the failure is logged and a "fonnotset" toast is shown.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
-
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.btn_save:
@@ -235,21 +239,26 @@ public class SmartGallery extends AppCompatActivity implements View.OnClickListe
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // An older file with the same drawn name is deleted and replaced by the new photo.
-                if (file.exists())
-                    file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // An older file with the same drawn name is kept; n is counted up to a free name.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // JPEG at quality 100, the highest setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     // The toast only appears if every write step succeeded. Any exception skips it
-                    // silently.
+                    // and shows the "notsaved" message instead.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The media scan is requested whether or not the write succeeded.
+                // The media scan is requested only when the write succeeded.
                 Intent mediaScanIntent = new Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // Same path as the file written above, rebuilt from newDir and fotoname.

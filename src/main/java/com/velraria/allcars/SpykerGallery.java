@@ -26,6 +26,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -92,7 +93,7 @@ public class SpykerGallery extends AppCompatActivity implements View.OnClickList
                     for (String imageName : listImages) {
                         // Every image in the folder is decoded up front; the listener keeps this
                         // bitmap so a tap reuses it without reopening the asset.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
 
                         // Each thumbnail is 350x225 px; with 10px side and 70px top/bottom padding
@@ -127,7 +128,7 @@ public class SpykerGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Spyker/c8";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         final ImageView imageView = new ImageView(getApplicationContext());
 
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(350, 225);
@@ -174,6 +175,8 @@ public class SpykerGallery extends AppCompatActivity implements View.OnClickList
                     Toast.makeText(this, getString(R.string.fonset),
                             Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.btn_save:
@@ -187,14 +190,16 @@ public class SpykerGallery extends AppCompatActivity implements View.OnClickList
                 Random gen = new Random();
                 int n = 10000;
                 // n is in 0..9999, so files are named photo-0.jpg to photo-9999.jpg; a repeat name
-                // replaces the earlier file.
+                // is counted up to the next free one, keeping the earlier file.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists())
-                    file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
@@ -202,6 +207,9 @@ public class SpykerGallery extends AppCompatActivity implements View.OnClickList
                     Toast.makeText(this, getString(R.string.saved),
                             Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 // Tell the media scanner about the new file so that it is
                 // immediately available to the user.
@@ -232,6 +240,15 @@ public class SpykerGallery extends AppCompatActivity implements View.OnClickList
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {
             interstitial.show();
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -111,7 +112,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 						// activity, since the tap listener holds on to it. If BitmapFactory cannot
 						// decode a file it returns null. The thumbnail is then blank, and a tap on
 						// it clears the large view.
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						// Sizes are raw pixels, not dp, because LayoutParams takes pixels. Every
 						// thumbnail is 350 x 225 px.
@@ -147,7 +148,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/dex";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -174,7 +175,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/exiga";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -201,7 +202,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/forester";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -230,7 +231,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/impreza";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -258,7 +259,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/justy";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -285,7 +286,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/legacy";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -315,7 +316,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/legacy(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -342,7 +343,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/levorg(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -369,7 +370,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/lucra";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -396,7 +397,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/outb";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -425,7 +426,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/outback(2016)";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -452,7 +453,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/pleo";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -480,7 +481,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/r1";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -507,7 +508,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/r2";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -535,7 +536,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/sambar";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -563,7 +564,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/stella";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -591,7 +592,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/traviq";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -619,7 +620,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/trezia";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -647,7 +648,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/tribeca";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -675,7 +676,7 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 					String galleryDirectoryName = "Subaru/xv";
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -730,17 +731,19 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 			n = gen.nextInt(n);
 			String fotoname = "photo-" + n + ".jpg";
 			File file = new File(newDir, fotoname);
-			// If the number repeats, the earlier file of that name is deleted first, so the new
-			// save replaces it.
-			if (file.exists())
-				file.delete();
-			try {
-				FileOutputStream out = new FileOutputStream(file);
+			// If the number repeats, it is counted up to the next free name, so the earlier file
+			// is kept.
+			while (file.exists()) {
+				n++;
+				fotoname = "photo-" + n + ".jpg";
+				file = new File(newDir, fotoname);
+			}
+			try (FileOutputStream out = new FileOutputStream(file)) {
 				// Quality 100 is the highest JPEG setting. The capture is always written as JPEG.
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 				out.flush();
 				// The toast follows only a completed write. Any exception, including a null
-				// capture, skips the toast and is discarded without a message.
+				// capture, skips the toast and is logged and shown as a "notsaved" message.
 				out.close();
 
 				// toast show
@@ -748,12 +751,15 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 						Toast.LENGTH_SHORT).show();
 
 			} catch (final Exception e) {
+				Log.e("Gallery", "Saving photo failed", e);
+				Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+				break;
 			}
 
 			// start scan file for show it in gallery
 			Intent mediaScanIntent = new Intent(
 					Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-			// This runs whether or not the write above succeeded. It rebuilds the same path from
+			// This runs only when the write above succeeded. It rebuilds the same path from
 			// newDir and fotoname.
 			File f = new File(newDir, fotoname);
 			Uri contentUri = Uri.fromFile(f);
@@ -772,18 +778,27 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 			WallpaperManager myWallpaperManager = WallpaperManager
 					.getInstance(getApplicationContext());
 			try {
-				// An IOException from setBitmap is discarded. The only sign of failure is that no
-				// toast appears.
+				// An IOException from setBitmap is logged and shown as a "fonnotset" message.
 				myWallpaperManager.setBitmap(bmap);
 				Toast.makeText(this, getString(R.string.fonset),
 						Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
-
+				Log.e("Gallery", "Setting wallpaper failed", e);
+				Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 			}
 			break;
 
 		default:
 			break;
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 public class SuzukiGallery extends AppCompatActivity implements View.OnClickListener {
@@ -114,9 +115,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                         // grows with the number and size of files in the folder. decodeStream
                         // returns null when the data is not a decodable image. That thumbnail then
                         // shows nothing, and tapping it sets the large view to null as well.
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // These sizes are raw pixels, not dp, so thumbnails look smaller on denser
                         // screens. Each one is 350 px wide and 225 px tall.
@@ -161,9 +161,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/alto";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -194,9 +193,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/baleno(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -227,9 +225,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/celerio(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -260,9 +257,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/cervo";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -293,9 +289,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/ertiga";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -326,9 +321,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/escudo";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -359,9 +353,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/forenza";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -394,9 +387,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/gv";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -427,9 +419,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/ignis";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -462,9 +453,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/ignis(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -497,9 +487,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/jimmy";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -530,9 +519,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/kizashi";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -563,9 +551,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/landy";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -596,9 +583,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/liana";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -629,9 +615,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/mrwagon";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -662,9 +647,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/palette";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -695,9 +679,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/reno";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -728,9 +711,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/solio";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -761,9 +743,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/spacia";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -794,9 +775,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/splash";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -827,9 +807,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/swift";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -860,9 +839,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/sx4";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -893,9 +871,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/vitara(2016)";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -926,9 +903,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/verona";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -959,9 +935,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/wagonr";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -994,9 +969,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/wagonrr";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1029,9 +1003,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                     String galleryDirectoryName = "Suzuki/xl70";
                     String[] listImages = getAssets().list(galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/" + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1078,8 +1051,8 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                 // thumbnail is tapped, it captures whatever the layout put in displayImage.
                 playImage.setDrawingCacheEnabled(true);
                 // getDrawingCache returns null when the view has no size yet. compress on a null
-                // bitmap then throws inside the try block below, where the catch swallows it and
-                // no toast appears.
+                // bitmap then throws inside the try block below, where the catch logs it and
+                // shows the "notsaved" toast.
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
                 // The folder name starts with a dot followed by the app_name string. For example,
@@ -1095,12 +1068,14 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // A name collision deletes the earlier file. The new save then takes its place, so
-                // an older photo can be lost silently.
-                if (file.exists())
-                    file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // A name collision counts n up to the next free name, so the earlier file is
+                // kept.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting and gives the largest file. The
                     // toast below is reached only when compress, flush and close all finish
                     // without throwing.
@@ -1110,10 +1085,13 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
 
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
-                    // saving failed silently; no message is shown
+                    // saving failed; the user is told and the scan below is skipped
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
-                // This broadcast is sent whether or not the write above succeeded. It asks the
+                // This broadcast is sent only when the write above succeeded. It asks the
                 // media scanner to index the file path so it can show up in gallery apps.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // This is the same path as file above, built again from the same folder and name.
@@ -1133,12 +1111,14 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                 WallpaperManager myWallpaperManager
                         = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // Only IOException is caught here. On failure the user gets no message, and
-                    // the fonset toast appears only after setBitmap returns normally.
+                    // Only IOException is caught here. On failure the user gets the fonnotset
+                    // message, and the fonset toast appears only after setBitmap returns normally.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
-                    // wallpaper could not be set; ignored
+                    // wallpaper could not be set; the user is told
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
 
                 break;
@@ -1146,6 +1126,15 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
             // Any other view id falls through here and does nothing.
             default:
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -94,10 +95,9 @@ public class TVRGallery extends AppCompatActivity implements View.OnClickListene
                     for (String imageName : listImages) {
                         // Each thumbnail keeps the full decoded bitmap, and a tap shows that same
                         // bitmap in the large view.
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/"
-                                                + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/"
+                                        + imageName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         // Sizes here are raw pixels, so thumbnails look larger or smaller
@@ -141,10 +141,9 @@ public class TVRGallery extends AppCompatActivity implements View.OnClickListene
                     final String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/"
-                                                + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/"
+                                        + imageName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -180,10 +179,9 @@ public class TVRGallery extends AppCompatActivity implements View.OnClickListene
                     final String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/"
-                                                + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/"
+                                        + imageName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -219,10 +217,9 @@ public class TVRGallery extends AppCompatActivity implements View.OnClickListene
                     final String[] listImages = getAssets().list(
                             galleryDirectoryName);
                     for (String imageName : listImages) {
-                        final Bitmap bitmap = BitmapFactory
-                                .decodeStream(getAssets().open(
-                                        galleryDirectoryName + "/"
-                                                + imageName));
+                        final Bitmap bitmap = decodeAsset(
+                                galleryDirectoryName + "/"
+                                        + imageName);
                         final ImageView imageView = new ImageView(
                                 getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -274,26 +271,31 @@ public class TVRGallery extends AppCompatActivity implements View.OnClickListene
                 Random gen = new Random();
                 int n = 10000;
                 // nextInt(10000) gives 0 to 9999, so a file is named like photo-4821.jpg; a
-                // repeated number replaces the earlier photo of that name.
+                // repeated number is counted up to the next free name, keeping the earlier photo.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists())
-                    file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting, which gives the largest files.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     // The toast appears only if compressing and closing the stream all succeeded.
-                    // Any exception skips it silently.
+                    // Any exception skips it and shows the "notsaved" message instead.
                     Toast.makeText(TVRGallery.this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(TVRGallery.this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The scan request is sent even when writing failed, because it follows the catch
-                // block.
+                // The scan request is sent only when writing succeeded, because the catch block
+                // leaves the switch.
                 Intent mediaScanIntent = new Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);
@@ -308,14 +310,24 @@ public class TVRGallery extends AppCompatActivity implements View.OnClickListene
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
                 try {
-                    // If setting the wallpaper fails, the wallpaper stays unchanged and no message
-                    // is shown.
+                    // If setting the wallpaper fails, the wallpaper stays unchanged and the
+                    // "fonnotset" message is shown.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(TVRGallery.this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
-
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(TVRGallery.this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -98,7 +99,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
                     for (String strTemp : str) {
                         // decodeStream returns null for a file it cannot decode, which leaves that
                         // thumbnail blank.
-                        Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strTemp)));
+                        Bitmap bitmap = (decodeAsset(galleryDirectoryName + "/" + strTemp));
                         ImageView iv = new ImageView(getApplicationContext());
 
                         // These sizes are raw pixels, not dp, so thumbnails look smaller on denser
@@ -136,7 +137,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "TagAZ/c10";
                     String str[] = getAssets().list(galleryDirectoryName);
                     for (String strTemp : str) {
-                        Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strTemp)));
+                        Bitmap bitmap = (decodeAsset(galleryDirectoryName + "/" + strTemp));
                         ImageView iv = new ImageView(getApplicationContext());
 
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -166,7 +167,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "TagAZ/c190";
                     String str[] = getAssets().list(galleryDirectoryName);
                     for (String strTemp : str) {
-                        Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strTemp)));
+                        Bitmap bitmap = (decodeAsset(galleryDirectoryName + "/" + strTemp));
                         ImageView iv = new ImageView(getApplicationContext());
 
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -196,7 +197,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "TagAZ/c30";
                     String str[] = getAssets().list(galleryDirectoryName);
                     for (String strTemp : str) {
-                        Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strTemp)));
+                        Bitmap bitmap = (decodeAsset(galleryDirectoryName + "/" + strTemp));
                         ImageView iv = new ImageView(getApplicationContext());
 
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -226,7 +227,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "TagAZ/roadp";
                     String str[] = getAssets().list(galleryDirectoryName);
                     for (String strTemp : str) {
-                        Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strTemp)));
+                        Bitmap bitmap = (decodeAsset(galleryDirectoryName + "/" + strTemp));
                         ImageView iv = new ImageView(getApplicationContext());
 
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -256,7 +257,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "TagAZ/tager";
                     String str[] = getAssets().list(galleryDirectoryName);
                     for (String strTemp : str) {
-                        Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strTemp)));
+                        Bitmap bitmap = (decodeAsset(galleryDirectoryName + "/" + strTemp));
                         ImageView iv = new ImageView(getApplicationContext());
 
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -286,7 +287,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
                     String galleryDirectoryName = "TagAZ/vega";
                     String str[] = getAssets().list(galleryDirectoryName);
                     for (String strTemp : str) {
-                        Bitmap bitmap = (BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + strTemp)));
+                        Bitmap bitmap = (decodeAsset(galleryDirectoryName + "/" + strTemp));
                         ImageView iv = new ImageView(getApplicationContext());
 
                         iv.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -326,12 +327,13 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 
                 try {
-                    // A failure here only skips the toast, so the user gets no message.
+                    // A failure here skips the toast and shows the "fonnotset" message instead.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 
                 } catch (IOException e) {
-
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
 
                 break;
@@ -352,11 +354,14 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // A name that is already taken replaces the earlier saved photo.
-                if (file.exists())
-                    file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // A name that is already taken is counted up to the next free one, keeping the
+                // earlier saved photo.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // JPEG at quality 100 gives the least loss this format allows, and the file is
                     // larger.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -364,9 +369,11 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
                     out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
-
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The scan request goes out whether or not the write succeeded, so the gallery can
+                // The scan request goes out only when the write succeeded, so the gallery can
                 // pick up the new file.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // This is the same path as file, since it is built from the same folder and name.
@@ -377,6 +384,15 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
 
                 break;
 
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 

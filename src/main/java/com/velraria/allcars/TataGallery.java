@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -120,7 +121,7 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
                     {
                         // The final bitmap is shared by the thumbnail and its click listener, so a
                         // tap shows the same bitmap large in playImage.
-                        final Bitmap  bitmap = BitmapFactory.decodeStream(this.getAssets().open(dirName+"/"+image));
+                        final Bitmap  bitmap = decodeAsset(dirName+"/"+image);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         // 350 by 225 are raw pixels, so thumbnails look smaller on denser screens.
@@ -169,7 +170,7 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
 
                      for (String image:images)
                      {
-                         final Bitmap  bitmap = BitmapFactory.decodeStream(this.getAssets().open(dirName+"/"+image));
+                         final Bitmap  bitmap = decodeAsset(dirName+"/"+image);
 
                          ImageView imageView = new ImageView(getApplicationContext());
                          imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -208,7 +209,7 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
 
                     for (String image:images)
                     {
-                        final Bitmap  bitmap = BitmapFactory.decodeStream(this.getAssets().open(dirName+"/"+image));
+                        final Bitmap  bitmap = decodeAsset(dirName+"/"+image);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -247,7 +248,7 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
 
                     for (String image:images)
                     {
-                        final Bitmap  bitmap = BitmapFactory.decodeStream(this.getAssets().open(dirName+"/"+image));
+                        final Bitmap  bitmap = decodeAsset(dirName+"/"+image);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -286,7 +287,7 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
 
                     for (String image:images)
                     {
-                        final Bitmap  bitmap = BitmapFactory.decodeStream(this.getAssets().open(dirName+"/"+image));
+                        final Bitmap  bitmap = decodeAsset(dirName+"/"+image);
 
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -341,23 +342,28 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
                  Random gen = new Random();
                  int n = 10000;
                  // nextInt(10000) gives 0 to 9999, for example "photo-42.jpg". A repeated number
-                 // reuses the name, and the earlier file is deleted and replaced.
+                 // is counted up to the next free name, and the earlier file is kept.
                  n = gen.nextInt(n);
                  String fotoname = "photo-" + n + ".jpg";
                  File file = new File(newDir, fotoname);
-                 if (file.exists()) {
-                     file.delete();
+                 while (file.exists()) {
+                     n++;
+                     fotoname = "photo-" + n + ".jpg";
+                     file = new File(newDir, fotoname);
                  }
-                 // Any failure while writing is swallowed. Only a successful write shows the
-                 // "saved" toast.
-                 try {
-                     FileOutputStream out = new FileOutputStream(file);
+                 // Any failure while writing is logged and shows the "notsaved" toast. Only a
+                 // successful write shows the "saved" toast.
+                 try (FileOutputStream out = new FileOutputStream(file)) {
                      // Quality 100 is the highest JPEG setting.
                      bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                      out.flush();
                      out.close();
                      Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
-                 } catch (Exception e) {}
+                 } catch (Exception e) {
+                     Log.e("Gallery", "Saving photo failed", e);
+                     Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                     break;
+                 }
                  // оповещение
                  Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                  File f = new File(newDir, fotoname);
@@ -372,8 +378,8 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
                  Bitmap bmap = playImage.getDrawingCache();
                  // Устанавливаем обои
                  WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                 // An IOException from setBitmap is ignored, and the "fonset" toast is then not
-                 // shown.
+                 // An IOException from setBitmap is logged, and the "fonnotset" toast is shown
+                 // instead of "fonset".
                  try
                  {
                      myWallpaperManager.setBitmap(bmap);
@@ -381,9 +387,24 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
                  }
                  catch (IOException e)
                  {
+                     Log.e("Gallery", "Setting wallpaper failed", e);
+                     Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                  }
                  break;
          }
      }
+
+    private Bitmap decodeAsset(String path) throws IOException
+    {
+        InputStream in = getAssets().open(path);
+        try
+        {
+            return BitmapFactory.decodeStream(in);
+        }
+        finally
+        {
+            in.close();
+        }
+    }
 
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -97,7 +98,7 @@ public class TeslaGallery extends AppCompatActivity implements View.OnClickListe
                     for(String imageName : listImages){
                         // Each asset is decoded at full size; the bitmap is final so the listener
                         // can hand the same instance to the preview.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName+"/"+imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         // These sizes are raw pixels, not dp, so thumbnails look smaller on denser
@@ -129,7 +130,7 @@ public class TeslaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
 
                     for(String imageName : listImages){
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName+"/"+imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
@@ -157,7 +158,7 @@ public class TeslaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
 
                     for(String imageName : listImages){
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName+"/"+imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
@@ -185,7 +186,7 @@ public class TeslaGallery extends AppCompatActivity implements View.OnClickListe
                     String[] listImages = this.getAssets().list(galleryDirectoryName);
 
                     for(String imageName : listImages){
-                        final Bitmap bitmap = BitmapFactory.decodeStream(this.getAssets().open(galleryDirectoryName+"/"+imageName));
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imageName);
 
                         ImageView imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new ViewGroup.LayoutParams(350,225));
@@ -222,11 +223,13 @@ public class TeslaGallery extends AppCompatActivity implements View.OnClickListe
 
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // On IOException no message is shown and the wallpaper is left as it was.
+                    // On IOException "fonnotset" is shown and the wallpaper is left as it was.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset),
                             Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.btn_save:
@@ -248,10 +251,13 @@ public class TeslaGallery extends AppCompatActivity implements View.OnClickListe
                 String fotoname = "photo-"+ n +".jpg";
 
                 File file = new File (newDir, fotoname);
-                // A file with the drawn name is deleted first, so the new image replaces it.
-                if (file.exists ()) file.delete ();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // While a file has the drawn name, n is counted up, so the earlier image is kept.
+                while (file.exists ()) {
+                    n++;
+                    fotoname = "photo-"+ n +".jpg";
+                    file = new File (newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Передаем в метод compress формат изображения, его качество и поток вывода
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
@@ -259,9 +265,12 @@ public class TeslaGallery extends AppCompatActivity implements View.OnClickListe
                     Toast.makeText(this, getString(R.string.saved),
                             Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
-                // The scan request is sent even if writing failed; it asks the media scanner to
+                // The scan request is sent only if writing succeeded; it asks the media scanner to
                 // index the file so gallery apps can list it.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // Same path as file above, rebuilt from the same folder and name.
@@ -270,6 +279,15 @@ public class TeslaGallery extends AppCompatActivity implements View.OnClickListe
                 mediaScanIntent.setData(contentUri);
                 this.sendBroadcast(mediaScanIntent);
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

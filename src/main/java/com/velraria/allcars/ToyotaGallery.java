@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -114,7 +115,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                         // the first frame and keeps all those bitmaps in memory for as long as the
                         // activity lives. If a file cannot be decoded, decodeStream returns null,
                         // and that thumbnail shows nothing.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         // The size is in raw pixels, not dp, so thumbnails look smaller on denser
                         // screens. The 350 x 225 box minus the padding below leaves 330 x 85
@@ -165,7 +166,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/allex";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -194,7 +195,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/allion";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -223,7 +224,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/alphard";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -252,7 +253,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/alphard(2016)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -282,7 +283,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/aurion";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -311,7 +312,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/auris";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -339,7 +340,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/auris(2016)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -369,7 +370,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/avalon";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -398,7 +399,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/avensis";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -426,7 +427,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/avensis(2015)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -456,7 +457,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/avensisverso";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -484,7 +485,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/aygo";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -512,7 +513,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/aygo(2016)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -542,7 +543,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/bb";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -571,7 +572,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/belta";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -599,7 +600,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/blade";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -627,7 +628,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/brevis";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -655,7 +656,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/caldina";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -684,7 +685,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/camry";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -712,7 +713,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/camry(2016)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -742,7 +743,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/corolla";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -770,7 +771,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/corolla(2016)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -800,7 +801,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/corollarum";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -829,7 +830,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/corollaver";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -857,7 +858,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/crown";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -885,7 +886,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/crownmajes";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -913,7 +914,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/estima";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -942,7 +943,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/fjcruiser";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -970,7 +971,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/fortuner";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -998,7 +999,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/gt86";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1026,7 +1027,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/harrier";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1055,7 +1056,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/hilux";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1083,7 +1084,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/hilux(2015)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1112,7 +1113,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/hiluxsurf";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1140,7 +1141,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/hlander";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1168,7 +1169,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/innova";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1196,7 +1197,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/ipsum";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1225,7 +1226,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/iq";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1253,7 +1254,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/isis";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1282,7 +1283,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/ist";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1310,7 +1311,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/kluger";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1339,7 +1340,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/lc";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1367,7 +1368,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/lc(2015)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1397,7 +1398,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/prado";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1426,7 +1427,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/lc_prado(2016)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1456,7 +1457,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/mark2";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1484,7 +1485,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/markx";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1512,7 +1513,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/markzio";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1540,7 +1541,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/matrix";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1569,7 +1570,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/mirai(2016)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1598,7 +1599,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/noah";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1626,7 +1627,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/opa";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1654,7 +1655,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/passo";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1682,7 +1683,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/passosette";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1710,7 +1711,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/picnic";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1738,7 +1739,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/porte";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1766,7 +1767,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/premio";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1794,7 +1795,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/previa";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1823,7 +1824,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/prius";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1851,7 +1852,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/prius(2015)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1880,7 +1881,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/priusc";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1908,7 +1909,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/priusv";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1936,7 +1937,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/probox";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1964,7 +1965,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/ractis";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1992,7 +1993,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/raum";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2021,7 +2022,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/rav";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2049,7 +2050,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/rav4(2015)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2078,7 +2079,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/rush";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2106,7 +2107,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/sai";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2134,7 +2135,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/sequoia";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2162,7 +2163,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/sienna";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2190,7 +2191,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/sienta";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2218,7 +2219,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/soarer";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2246,7 +2247,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/succeed";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2274,7 +2275,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/tacoma";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2302,7 +2303,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/tacoma(2015)";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2331,7 +2332,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/tundra";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2359,7 +2360,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/urbanc";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2387,7 +2388,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/vanguard";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2415,7 +2416,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/vellfire";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2443,7 +2444,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/venza";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2471,7 +2472,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/verso";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2499,7 +2500,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/versos";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2527,7 +2528,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/vios";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2555,7 +2556,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/vitz";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2583,7 +2584,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/voxy";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2612,7 +2613,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/will";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2640,7 +2641,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/willcyp";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2668,7 +2669,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/wish";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2697,7 +2698,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                     String imgDir = "Toyota/yaris";
                     String[] images = getAssets().list(imgDir);
                     for(String image: images) {
-                        final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(imgDir + "/" + image));
+                        final Bitmap bitmap = decodeAsset(imgDir + "/" + image);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2735,10 +2736,13 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
                     // The toast shows only when setBitmap returns normally. An IOException leaves
-                    // the wallpaper unchanged and shows no message.
+                    // the wallpaper unchanged and shows a failure message.
                     myWallpaperManager.setBitmap(bmap);
                     Toast.makeText(this, getString(R.string.fonset),Toast.LENGTH_SHORT).show();
-                } catch (IOException e) {}
+                } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset),Toast.LENGTH_SHORT).show();
+                }
                 break;
 
             case R.id.btn_save:
@@ -2766,23 +2770,29 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File (newDir, fotoname);
 
-                // When the chosen name already exists, the old file is deleted first, so the new
-                // picture replaces it.
-                if (file.exists ()) file.delete ();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // When the chosen name already exists, n is counted up to the next free name, so
+                // the old file is kept.
+                while (file.exists ()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File (newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting. JPEG has no alpha channel, so any
                     // transparency in the view is dropped.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
                     // The "saved" toast appears only after the stream is closed without an
-                    // exception. Any exception skips it, and no message is shown.
+                    // exception. Any exception skips it and shows a failure message instead.
                     Toast.makeText(this, getString(R.string.saved),Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved),Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The scan request is broadcast whether or not the write succeeded, so media
-                // indexers are asked to look at the path either way.
+                // The scan request is broadcast only after the write succeeded, so media
+                // indexers are asked to look at the new file.
                 Intent mediaScanIntent = new Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // This builds the same path as file above, from the same folder and name.
@@ -2791,6 +2801,15 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                 mediaScanIntent.setData(contentUri);
                 sendBroadcast(mediaScanIntent);
                 break;
+        }
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
         }
     }
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -103,8 +104,7 @@ public class UazGallery extends AppCompatActivity implements View.OnClickListene
                     for (final String imageName : listImages) {
                         // Each asset is decoded at full size. The same Bitmap backs both the
                         // thumbnail and the main image when the thumbnail is tapped.
-                        final android.graphics.Bitmap bitmap = android.graphics.BitmapFactory
-                                .decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final android.graphics.Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
 
                         // The size is in raw pixels, not dp. The padding below leaves a 330x85
@@ -144,8 +144,7 @@ public class UazGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (final String imageName : listImages) {
-                        final android.graphics.Bitmap bitmap = android.graphics.BitmapFactory
-                                .decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final android.graphics.Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
 
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(350, 225);
@@ -179,8 +178,7 @@ public class UazGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (final String imageName : listImages) {
-                        final android.graphics.Bitmap bitmap = android.graphics.BitmapFactory
-                                .decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final android.graphics.Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -215,8 +213,7 @@ public class UazGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (final String imageName : listImages) {
-                        final android.graphics.Bitmap bitmap = android.graphics.BitmapFactory
-                                .decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final android.graphics.Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -251,8 +248,7 @@ public class UazGallery extends AppCompatActivity implements View.OnClickListene
                     String[] listImages = getAssets().list(galleryDirectoryName);
 
                     for (final String imageName : listImages) {
-                        final android.graphics.Bitmap bitmap = android.graphics.BitmapFactory
-                                .decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+                        final android.graphics.Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 
                         ImageView imageView = new ImageView(getApplicationContext());
 
@@ -306,26 +302,31 @@ public class UazGallery extends AppCompatActivity implements View.OnClickListene
                 Random gen = new Random();
                 int n = 10000;
                 // n falls in 0..9999, so names run from photo-0.jpg to photo-9999.jpg. A name that
-                // repeats replaces the older file, which is deleted first.
+                // is already taken is counted up to the next free one, so the older file is kept.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                if (file.exists())
-                    file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // JPEG quality 100 is the maximum, so this gives the least compression loss.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
                     out.close();
 
                     // The toast appears only when the write finishes without an exception. Any
-                    // exception skips it silently.
+                    // exception skips it, shows a failure message and leaves before the scan.
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // The scan broadcast lets media apps index the new file. It is sent whether or not
-                // the write succeeded.
+                // The scan broadcast lets media apps index the new file. It is sent only when the
+                // write succeeded.
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
@@ -347,11 +348,22 @@ public class UazGallery extends AppCompatActivity implements View.OnClickListene
                     Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
 
                 break;
 
         }
 
+    }
+
+    private Bitmap decodeAsset(String path) throws IOException {
+        InputStream in = getAssets().open(path);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
     }
 }

@@ -103,6 +103,7 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                             // last one decoded. BitmapFactory returns null for data it cannot
                             // decode, which leaves that thumbnail blank.
                             final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                            stream.close();
 
                             ImageView image;
                             image = new ImageView(getApplicationContext());
@@ -146,6 +147,7 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                         InputStream stream = getAssets()
                                 .open(galleryDirectoryName + "/" + list1);
                         final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
 
                         ImageView image;
                         image = new ImageView(getApplicationContext());
@@ -182,6 +184,7 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                         InputStream stream = getAssets()
                                 .open(galleryDirectoryName + "/" + list1);
                         final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
 
                         ImageView image;
                         image = new ImageView(getApplicationContext());
@@ -218,6 +221,7 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                         InputStream stream = getAssets()
                                 .open(galleryDirectoryName + "/" + list1);
                         final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
 
                         ImageView image;
                         image = new ImageView(getApplicationContext());
@@ -254,6 +258,7 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                         InputStream stream = getAssets()
                                 .open(galleryDirectoryName + "/" + list1);
                         final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
 
                         ImageView image;
                         image = new ImageView(getApplicationContext());
@@ -292,6 +297,7 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                         InputStream stream = getAssets()
                                 .open(galleryDirectoryName + "/" + list1);
                         final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
 
                         ImageView image;
                         image = new ImageView(getApplicationContext());
@@ -327,6 +333,7 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                         InputStream stream = getAssets()
                                 .open(galleryDirectoryName + "/" + list1);
                         final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
 
                         ImageView image;
                         image = new ImageView(getApplicationContext());
@@ -363,6 +370,7 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                         InputStream stream = getAssets()
                                 .open(galleryDirectoryName + "/" + list1);
                         final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
 
                         ImageView image;
                         image = new ImageView(getApplicationContext());
@@ -399,6 +407,7 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                         InputStream stream = getAssets()
                                 .open(galleryDirectoryName + "/" + list1);
                         final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
 
                         ImageView image;
                         image = new ImageView(getApplicationContext());
@@ -437,6 +446,7 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                         InputStream stream = getAssets()
                                 .open(galleryDirectoryName + "/" + list1);
                         final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
 
                         ImageView image;
                         image = new ImageView(getApplicationContext());
@@ -473,6 +483,7 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                         InputStream stream = getAssets()
                                 .open(galleryDirectoryName + "/" + list1);
                         final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
 
                         ImageView image;
                         image = new ImageView(getApplicationContext());
@@ -509,6 +520,7 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                         InputStream stream = getAssets()
                                 .open(galleryDirectoryName + "/" + list1);
                         final Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        stream.close();
 
                         ImageView image;
                         image = new ImageView(getApplicationContext());
@@ -560,16 +572,17 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                 Random gen = new Random();
                 int n = 10000;
                 // n is in 0..9999. If two saves draw the same n, for example 42, the later one
-                // deletes and replaces photo-42.jpg.
+                // counts up to the next free name, such as photo-43.jpg.
                 n = gen.nextInt(n);
                 String fotoname = "photo-" + n + ".jpg";
                 File file = new File(newDir, fotoname);
-                // Any earlier file under this name is removed before writing, so the new save
-                // replaces it.
-                if (file.exists())
-                    file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                // Any earlier file under this name is kept; n is counted up to a free name.
+                while (file.exists()) {
+                    n++;
+                    fotoname = "photo-" + n + ".jpg";
+                    file = new File(newDir, fotoname);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // Quality 100 is the highest JPEG setting. The file size follows the on-screen
                     // size of playImage.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -578,6 +591,9 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT)
                             .show();
                 } catch (Exception e) {
+                    Log.e("Gallery", "Saving photo failed", e);
+                    Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 Intent mediaScanIntent = new Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -596,13 +612,15 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                 WallpaperManager myWallpaperManager = WallpaperManager
                         .getInstance(getApplicationContext());
                 try {
-                    // This replaces the system wallpaper. On IOException no toast is shown and the
-                    // wallpaper is left as the manager keeps it.
+                    // This replaces the system wallpaper. On IOException a failure toast is shown
+                    // and the wallpaper is left as the manager keeps it.
                     myWallpaperManager.setBitmap(bitmap);
                     Toast.makeText(this, getString(R.string.fonset),
                             Toast.LENGTH_SHORT).show();
 
                 } catch (IOException e) {
+                    Log.e("Gallery", "Setting wallpaper failed", e);
+                    Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -124,7 +125,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 						// Each image is decoded once at full size. The same Bitmap object backs
 						// both the thumbnail and, after a tap, the large view, so no second decode
 						// happens on tap.
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						// ViewGroup.LayoutParams takes raw pixels, not dp, so thumbnails look
 						// physically smaller on denser screens.
@@ -170,7 +171,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -203,7 +204,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -236,7 +237,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -267,7 +268,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -298,7 +299,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -329,7 +330,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -361,7 +362,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -393,7 +394,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -424,7 +425,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -455,7 +456,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -487,7 +488,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -518,7 +519,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -550,7 +551,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -581,7 +582,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -614,7 +615,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -645,7 +646,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -676,7 +677,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -707,7 +708,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -738,7 +739,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -770,7 +771,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -803,7 +804,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -834,7 +835,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -865,7 +866,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -896,7 +897,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -928,7 +929,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -959,7 +960,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -991,7 +992,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1022,7 +1023,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1054,7 +1055,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1086,7 +1087,7 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 					String[] listImages = getAssets().list(galleryDirectoryName);
 					for (String imageName : listImages) {
 
-						final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imageName));
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1143,17 +1144,18 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 			Random gen = new Random();
 			int n = 10000;
 			// nextInt(10000) gives 0 to 9999. For example, n = 42 yields photo-42.jpg. Only 10000
-			// names exist, so a repeated number deletes and replaces the earlier file with that
-			// name.
+			// names exist, so a repeated number is counted up until the name is free and the
+			// earlier file is kept.
 			n = gen.nextInt(n);
 			String fotoname = "photo-" + n + ".jpg";
 			File file = new File(newDir, fotoname);
-			if (file.exists()) {
-				file.delete();
+			while (file.exists()) {
+				n++;
+				fotoname = "photo-" + n + ".jpg";
+				file = new File(newDir, fotoname);
 			}
 
-			try {
-				FileOutputStream out = new FileOutputStream(file);
+			try (FileOutputStream out = new FileOutputStream(file)) {
 				// JPEG at quality 100, the highest setting compress accepts.
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 				out.flush();
@@ -1164,6 +1166,9 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 						.show();
 			} catch (Exception e) {
 
+				Log.e("Gallery", "Saving photo failed", e);
+				Toast.makeText(this, getString(R.string.notsaved), Toast.LENGTH_SHORT).show();
+				break;
 			}
 			// ACTION_MEDIA_SCANNER_SCAN_FILE asks the media scanner to index the new JPEG so other
 			// apps can list it.
@@ -1192,15 +1197,26 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 			try {
 				myWallpaperManager.setBitmap(bmap);
 				// The toast appears only when setBitmap returns normally. An IOException from it
-				// skips the toast.
+				// shows a failure toast instead.
 				Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT)
 						.show();
 
 			} catch (IOException e) {
 
+				Log.e("Gallery", "Setting wallpaper failed", e);
+				Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
 			}
 
 			break;
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 
