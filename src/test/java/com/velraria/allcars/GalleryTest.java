@@ -92,6 +92,22 @@ public class GalleryTest {
     }
 
     @Test
+    public void saveKeepsEveryEarlierPhotoWhenItsNameIsTaken() throws Exception {
+        Activity s = screen("Bugatti", "EB 16.4 Veyron");
+        s.findViewById(R.id.button1).performClick();
+        Activity g = started(s);
+        File dir = new File(Environment.getExternalStorageDirectory(), "." + g.getString(R.string.app_name));
+        dir.mkdirs();
+        for (int n = 0; n < 10000; n++) new File(dir, "photo-" + n + ".jpg").createNewFile();
+
+        ((LinearLayout) g.findViewById(R.id.mygallery1)).getChildAt(0).performClick();
+        g.findViewById(R.id.btn_save).performClick();
+        assertEquals(g.getString(R.string.saved), ShadowToast.getTextOfLatestToast());
+        assertEquals(10001, dir.list().length);
+        for (int n = 0; n < 10000; n++) assertEquals(0, new File(dir, "photo-" + n + ".jpg").length());
+    }
+
+    @Test
     public void otherMakesScreenAndGalleryStripsShowTheirModelsFolder() throws Exception {
         String[][] models = {{"Chrysler", "Town & Country", "Chrysler/t&c"},
                 {"Land Rover", "RR Evoque (2016)", "Land Rover/rre(2016)"},
