@@ -271,7 +271,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                 TextView textView3 = (TextView)findViewById(R.id.textView3);
                 // The column order here is MT, dMT, AT, not the AT-first order of the other
                 // Cabrio. That is why the rows below pair mkpp, mkpp, akpp and benoil, dizoil,
-                // dizoil in that order.
+                // benoil in that order.
                 textView3.setText("  1.2MT");
                 TextView textView4 = (TextView)findViewById(R.id.textView4);
                 textView4.setText("  1.5dMT");
@@ -292,7 +292,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
                 TextView textView28 = (TextView)findViewById(R.id.textView28);
                 textView28.setText(getString(R.string.dizoil));
                 TextView textView29 = (TextView)findViewById(R.id.textView29);
-                textView29.setText(getString(R.string.dizoil));
+                textView29.setText(getString(R.string.benoil));
                 TextView textView33 = (TextView)findViewById(R.id.textView33);
                 textView33.setText("1198");
                 TextView textView34 = (TextView)findViewById(R.id.textView34);
