@@ -1271,7 +1271,7 @@ final TextView maker = (TextView) findViewById(R.id.textView1);
 maker.setText(getString(R.string.japan));
 btngallery.setText(getString(R.string.gallery) + " Dualis");
 final TextView akpp = (TextView) findViewById(R.id.textView3);
-akpp.setText("  2/0CVT");
+akpp.setText("  2.0CVT");
 final TextView akpp1 = (TextView) findViewById(R.id.textView4);
 akpp1.setText("  2.0CVT4WD");
 final TextView astyle = (TextView) findViewById(R.id.textView9);
