@@ -1520,7 +1520,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
 
                 TextView textView3 = (TextView) findViewById(R.id.textView3);
                 // Shown exactly as written, including the two leading spaces.
-                textView3.setText("  1.MT");
+                textView3.setText("  1.2MT");
 
                 TextView textView4 = (TextView) findViewById(R.id.textView4);
                 textView4.setText("  1.5dCVT");
