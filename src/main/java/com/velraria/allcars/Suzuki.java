@@ -1175,7 +1175,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                 toolbarTitle.setText("Suzuki Jimny");
                 TextView textView1 = (TextView)findViewById(R.id.textView1);
                 textView1.setText(getString(R.string.japan));
-                btngallery.setText(getString(R.string.gallery)+" Jimmy");
+                btngallery.setText(getString(R.string.gallery)+" Jimny");
                 TextView textView3 = (TextView)findViewById(R.id.textView3);
                 textView3.setText("  0.7MT");
                 TextView textView4 = (TextView)findViewById(R.id.textView4);
@@ -1801,7 +1801,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
                 toolbarTitle.setText("Suzuki Spacia");
                 TextView textView1 = (TextView)findViewById(R.id.textView1);
                 textView1.setText(getString(R.string.japan));
-                btngallery.setText(getString(R.string.gallery)+"Spacia");
+                btngallery.setText(getString(R.string.gallery)+" Spacia");
                 TextView textView3 = (TextView)findViewById(R.id.textView3);
                 textView3.setText("  0.7CVT");
                 TextView textView4 = (TextView)findViewById(R.id.textView4);
