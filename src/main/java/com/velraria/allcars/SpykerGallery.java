@@ -71,6 +71,7 @@ public class SpykerGallery extends AppCompatActivity implements View.OnClickList
         btnsave.setOnClickListener(this);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial.loadAd(adRequest);
 
         btnfon = (Button) findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);

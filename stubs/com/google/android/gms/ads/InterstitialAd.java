@@ -1,5 +1,5 @@
 // Stand-in for the ad service's full-screen ad (not served here; an ad service is not rebuilt):
-// no ad ever loads, so isLoaded() stays false and show() shows nothing.
+// it takes load requests, but no ad ever loads, so isLoaded() stays false and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +10,9 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
     }
 
     public boolean isLoaded() {
