@@ -56,6 +56,7 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
         toolbarTitle.setTextColor(Color.WHITE);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial.loadAd(adRequest);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
