@@ -73,6 +73,7 @@ public class CadillacGallery extends AppCompatActivity  implements View.OnClickL
         
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial.loadAd(adRequest);
         
         btnfon = (Button) findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
