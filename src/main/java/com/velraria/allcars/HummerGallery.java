@@ -75,6 +75,7 @@ public class HummerGallery extends AppCompatActivity implements View.OnClickList
 	// Create the interstitial.
 	interstitial = new InterstitialAd(this);
 	interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+	interstitial.loadAd(adRequest);
 	
 	playImage	= (ImageView) findViewById(R.id.displayImage);
 	// This local shadows the field of the same name. Both point at the same view, and the click
