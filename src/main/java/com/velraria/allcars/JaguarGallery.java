@@ -57,6 +57,7 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial.loadAd(adRequest);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
