@@ -79,6 +79,7 @@ public class MaybachGallery extends AppCompatActivity implements View.OnClickLis
 		// Create the interstitial.
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.loadAd(adRequest);
 		
 		// The field and the final local both refer to displayImage. Thumbnail listeners capture
 		// the local, and onClick uses the field.
