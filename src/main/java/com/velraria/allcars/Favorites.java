@@ -89,6 +89,7 @@ public class Favorites extends AppCompatActivity {
         // being loaded.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitial.loadAd(adRequest);
 
         // A tap opens the brand screen that matches the row's title and passes the row's item
         // value as the "item" extra.
