@@ -2304,7 +2304,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
                 } catch (IOException e) {
                     Log.e("Gallery", e.getMessage(), e);
                 }
-                toolbarTitle.setText("Toyota Crowm Majesta");
+                toolbarTitle.setText("Toyota Crown Majesta");
                 TextView textView1 = (TextView) findViewById(R.id.textView1);
                 textView1.setText(getString(R.string.japan));
                 // The button label is built from its own literal and does not reuse the toolbar
