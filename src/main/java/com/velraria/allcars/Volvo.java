@@ -903,7 +903,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 
 				TextView textView28 = (TextView) findViewById(R.id.textView28);
 				{
-					textView28.setText(getString(R.string.benoil));
+					textView28.setText(getString(R.string.dizoil));
 				}
 
 				TextView textView29 = (TextView) findViewById(R.id.textView29);
@@ -3899,6 +3899,7 @@ public class Volvo extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		dataBase.close();
 	}
 

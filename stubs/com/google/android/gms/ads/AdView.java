@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner view (not served here; an ad service is not rebuilt):
-// an empty view that the layouts declare and that takes load requests and shows nothing.
+// an empty view that the layouts declare and that takes load and destroy calls and shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,5 +13,8 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void destroy() {
     }
 }
