@@ -1012,6 +1012,7 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 	 */
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		dataBase.close();
 	}
 
