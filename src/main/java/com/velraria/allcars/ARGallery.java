@@ -698,4 +698,10 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                 break;
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
