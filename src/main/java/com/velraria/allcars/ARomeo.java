@@ -1408,6 +1408,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// The handle opened in onCreate is closed here. Any addFavs call after this point would
 		// use a closed database.
 		dataBase.close();
