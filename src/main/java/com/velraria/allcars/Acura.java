@@ -1579,6 +1579,7 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// This closes the connection opened in onCreate or reopened by addFavs. After any add, the
 		// connection is already closed when this runs.
 		dataBase.close();
