@@ -643,4 +643,10 @@ public class AcuraGallery extends AppCompatActivity implements
 		}
 	}
 
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
