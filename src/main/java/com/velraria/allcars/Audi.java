@@ -3380,6 +3380,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Pairs with getWritableDatabase in onCreate. After this call, dataBase is closed.
         dataBase.close();
     }
