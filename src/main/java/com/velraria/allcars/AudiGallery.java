@@ -927,4 +927,10 @@ TextView toolbarTitle;
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
