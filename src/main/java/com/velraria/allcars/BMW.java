@@ -2684,6 +2684,7 @@ public class BMW extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // The database is closed after the superclass teardown. Any later call to addFavs on this
         // instance would hit a closed database.
         dataBase.close();
