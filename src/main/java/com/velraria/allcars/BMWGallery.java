@@ -1070,4 +1070,10 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
     }
 
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
