@@ -1249,6 +1249,7 @@ public class BYD extends AppCompatActivity  implements View.OnClickListener {
     }
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Closes the handle opened in onCreate, after the superclass teardown.
         dataBase.close();
     }
