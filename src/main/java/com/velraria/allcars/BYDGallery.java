@@ -492,4 +492,10 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 			in.close();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
