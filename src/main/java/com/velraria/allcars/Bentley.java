@@ -1666,6 +1666,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Runs once per activity instance. By now the handle has been closed by addFavs if the
         // favourites item was tapped at least once.
         dataBase.close();
