@@ -529,4 +529,10 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
