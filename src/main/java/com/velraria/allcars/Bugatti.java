@@ -349,6 +349,7 @@ public class Bugatti extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         dataBase.close();
     }
 
