@@ -250,4 +250,10 @@ public class BugattiGallery extends AppCompatActivity implements View.OnClickLis
             in.close();
         }
     }
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
