@@ -1431,6 +1431,7 @@ public class Buick extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		dataBase.close();
 	}
 
