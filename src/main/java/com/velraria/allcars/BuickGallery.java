@@ -519,4 +519,10 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
