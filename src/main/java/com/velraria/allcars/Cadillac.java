@@ -1812,6 +1812,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Releases the handle opened by getWritableDatabase in onCreate.
         dataBase.close();
     }
