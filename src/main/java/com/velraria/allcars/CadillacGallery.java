@@ -642,4 +642,10 @@ myGallery.addView(imageView);
 			in.close();
 		}
 	}
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
