@@ -603,6 +603,7 @@ public class Changan extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // This closes the connection opened in onCreate, after which addFavs can no longer write.
         dataBase.close();
     }
