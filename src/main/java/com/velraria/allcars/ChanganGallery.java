@@ -334,4 +334,10 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
