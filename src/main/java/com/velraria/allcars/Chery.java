@@ -1662,6 +1662,7 @@ public class Chery extends AppCompatActivity implements View.OnClickListener {
 
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// This closes the database opened in onCreate, after the superclass has run. addFavs
 		// cannot be used after this point.
 		dataBase.close();
