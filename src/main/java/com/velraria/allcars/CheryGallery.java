@@ -514,4 +514,10 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 			in.close();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
