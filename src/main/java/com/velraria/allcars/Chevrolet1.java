@@ -2409,6 +2409,7 @@ public class Chevrolet1 extends AppCompatActivity implements View.OnClickListene
 
 		// Closes the connection opened in onCreate. mHelper is left as it is.
 		super.onDestroy();
+		adView.destroy();
 	    dataBase.close();
 	    
 	}
