@@ -2597,6 +2597,7 @@ public void onResume() {
 @Override
 public void onDestroy() {
 	super.onDestroy();
+	adView.destroy();
 		// After this close, addFavs cannot write. The favourites path must not run once onDestroy
 		// has started.
 		dataBase.close();
