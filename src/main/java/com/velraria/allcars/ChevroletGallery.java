@@ -1574,4 +1574,10 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
