@@ -1208,6 +1208,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 	 */
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		dataBase.close();
 	}
 
