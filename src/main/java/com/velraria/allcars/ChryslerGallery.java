@@ -517,4 +517,10 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
