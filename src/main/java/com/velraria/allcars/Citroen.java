@@ -2524,6 +2524,7 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         dataBase.close();
     }
 
