@@ -774,4 +774,10 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
