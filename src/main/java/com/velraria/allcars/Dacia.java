@@ -1053,6 +1053,7 @@ public class Dacia extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	 public void onDestroy() {
 		    super.onDestroy();
+		    adView.destroy();
 		    // Pairs with getWritableDatabase in onCreate. After this point dataBase must not be
 		    // used.
 		    dataBase.close();
