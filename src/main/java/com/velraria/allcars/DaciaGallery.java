@@ -361,4 +361,10 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
