@@ -2015,6 +2015,7 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 		@Override
 		public void onDestroy() {
 			super.onDestroy();
+			adView.destroy();
 			// Closes the database opened in onCreate. dataBase is held open for the whole life of
 			// the activity, and no method may use it after this point.
 			dataBase.close();
