@@ -535,4 +535,10 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 			in.close();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
