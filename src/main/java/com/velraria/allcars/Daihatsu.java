@@ -2018,6 +2018,7 @@ public class Daihatsu extends AppCompatActivity implements View.OnClickListener 
 
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// Closes the handle opened in onCreate when the screen is destroyed.
 		dataBase.close();
 
