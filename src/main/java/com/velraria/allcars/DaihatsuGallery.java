@@ -780,4 +780,10 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 		}
 	}
 
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
