@@ -433,6 +433,7 @@ public class Derways extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // The database is closed after super.onDestroy, so addFavs must not run past this point.
         dataBase.close();
     }
