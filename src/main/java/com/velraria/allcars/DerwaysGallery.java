@@ -408,4 +408,10 @@ public class DerwaysGallery extends AppCompatActivity implements OnClickListener
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
