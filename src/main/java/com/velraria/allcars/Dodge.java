@@ -1825,6 +1825,7 @@ public class Dodge extends AppCompatActivity implements View.OnClickListener {
         // super.onDestroy runs before the database is closed. From here on dataBase is closed, so
         // addFavs must not be reached after this point.
         super.onDestroy();
+        adView.destroy();
         dataBase.close();
 
     }
