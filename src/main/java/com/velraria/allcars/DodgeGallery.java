@@ -641,4 +641,10 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
