@@ -971,6 +971,7 @@ public class FAW extends AppCompatActivity implements
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         dataBase.close();
     }
 }
