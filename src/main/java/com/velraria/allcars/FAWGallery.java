@@ -461,4 +461,10 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        av.destroy();
+    }
 }
