@@ -655,6 +655,7 @@ public class Favorites extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
 
     }
 }
