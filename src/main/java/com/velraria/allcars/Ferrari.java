@@ -1505,6 +1505,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		@Override
 		public void onDestroy() {
 			super.onDestroy();
+			adView.destroy();
 			// Runs after super.onDestroy. The database opened in onCreate is released with the
 			// activity, and a recreated activity opens a fresh one in its own onCreate.
 			dataBase.close();
