@@ -592,4 +592,10 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
