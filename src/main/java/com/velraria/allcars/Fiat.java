@@ -2673,6 +2673,7 @@ public class Fiat extends AppCompatActivity implements View.OnClickListener{
 
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// This handle was opened in onCreate and kept for the activity's whole life. After this
 		// call, nothing in the class may touch dataBase again.
 		dataBase.close();
