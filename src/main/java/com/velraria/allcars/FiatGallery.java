@@ -838,4 +838,10 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
