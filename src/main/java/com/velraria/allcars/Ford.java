@@ -3727,6 +3727,7 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
      */
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         dataBase.close();
     }
 
