@@ -1305,4 +1305,10 @@ public class FordGallery extends AppCompatActivity implements View.OnClickListen
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
