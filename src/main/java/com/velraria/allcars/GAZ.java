@@ -517,6 +517,7 @@ public class GAZ extends AppCompatActivity implements View.OnClickListener{
 		@Override
 		public void onDestroy() {
 			super.onDestroy();
+			adView.destroy();
 			// This pairs with the getWritableDatabase call in onCreate. After this point addFavs
 			// must not run.
 			dataBase.close();
