@@ -260,4 +260,10 @@ public class GAZGallery extends AppCompatActivity implements View.OnClickListene
 			in.close();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
