@@ -1523,6 +1523,7 @@ public void onClick(View v)
      */
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         dataBase.close();
     }
 
