@@ -580,4 +580,10 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
             default: break;
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
