@@ -2009,6 +2009,7 @@ public class GWall extends AppCompatActivity implements View.OnClickListener {
    @Override
    public void onDestroy() {
        super.onDestroy();
+       adView.destroy();
        // super.onDestroy runs before the close; nothing in this class uses dataBase after this
        // point.
        dataBase.close();
