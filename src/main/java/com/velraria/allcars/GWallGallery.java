@@ -734,4 +734,10 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 		}
 	}
 
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
