@@ -494,4 +494,10 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
