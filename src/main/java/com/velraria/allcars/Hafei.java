@@ -926,6 +926,7 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
         @Override
         public void onDestroy() {
             super.onDestroy();
+            adView.destroy();
             // Releases the connection opened in onCreate when the activity ends.
             dataBase.close();
 
