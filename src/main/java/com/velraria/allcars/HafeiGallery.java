@@ -330,4 +330,10 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
