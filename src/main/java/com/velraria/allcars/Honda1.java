@@ -2398,6 +2398,7 @@ public class Honda1 extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Releases the handle opened in onCreate, once per activity instance.
         dataBase.close();
     }
