@@ -2434,6 +2434,7 @@ public class Honda2 extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
 		dataBase.close();
     }
 
