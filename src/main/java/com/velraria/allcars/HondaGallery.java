@@ -1440,4 +1440,10 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
