@@ -281,6 +281,7 @@ public class Hummer extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Closed after super.onDestroy. No insert can run after this point, because the activity
         // is finishing.
         dataBase.close();
