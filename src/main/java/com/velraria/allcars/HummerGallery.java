@@ -257,4 +257,10 @@ public class HummerGallery extends AppCompatActivity implements View.OnClickList
 		}
 	}
 
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
