@@ -2855,6 +2855,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Releases the database handle opened in onCreate when the activity goes away. It runs
         // after super.onDestroy, while the field is still set.
         dataBase.close();
