@@ -2387,6 +2387,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         dataBase.close();
     }
 }
