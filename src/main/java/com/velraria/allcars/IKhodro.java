@@ -379,6 +379,7 @@ public class IKhodro extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		dataBase.close(); // Закрываем соединение с БД
 	}
 
