@@ -203,4 +203,10 @@ public class IKhodroGallery extends AppCompatActivity implements View.OnClickLis
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
