@@ -2718,6 +2718,7 @@ public class Infinity extends AppCompatActivity implements View.OnClickListener 
 			@Override
 			public void onDestroy() {
 			    super.onDestroy();  // Always call the superclass method first
+			    adView.destroy();
 			    // Closes the handle opened in onCreate when the activity ends.
 			    dataBase.close();	
 			    
