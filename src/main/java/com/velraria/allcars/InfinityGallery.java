@@ -816,4 +816,10 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 			in.close();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
