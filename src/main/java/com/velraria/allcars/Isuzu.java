@@ -624,6 +624,7 @@ public class Isuzu extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Closes whichever handle dataBase currently holds. That is the one from onCreate, or the
         // one reopened by the latest addFavs.
         dataBase.close();
