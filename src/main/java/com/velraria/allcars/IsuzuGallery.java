@@ -296,4 +296,10 @@ public class IsuzuGallery extends AppCompatActivity implements View.OnClickListe
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
