@@ -867,6 +867,7 @@ public class JAC extends AppCompatActivity implements View.OnClickListener{
 	@Override
 	public void onDestroy() {
 	    super.onDestroy();
+	    adView.destroy();
 	    // This closes the handle opened in onCreate. Any call to addFavs after this point would
 	    // use a closed database.
 	    dataBase.close();
