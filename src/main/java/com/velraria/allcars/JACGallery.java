@@ -426,4 +426,10 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
