@@ -1478,6 +1478,7 @@ public class Jaguar extends AppCompatActivity implements
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		dataBase.close();
 	}
 
