@@ -435,4 +435,10 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
