@@ -358,4 +358,10 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
 			in.close();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
