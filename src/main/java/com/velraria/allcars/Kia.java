@@ -2134,6 +2134,7 @@ public class Kia extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy(){
         super.onDestroy();
+        adView.destroy();
         // Releases the database handle opened in onCreate when the screen goes away.
         dataBase.close();
     }
