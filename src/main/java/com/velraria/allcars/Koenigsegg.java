@@ -538,6 +538,7 @@ public class Koenigsegg extends AppCompatActivity implements View.OnClickListene
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// Pairs with getWritableDatabase in onCreate.
 		dataBase.close();
 	}
