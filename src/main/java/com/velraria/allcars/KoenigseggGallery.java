@@ -320,4 +320,10 @@ public class KoenigseggGallery extends AppCompatActivity implements View.OnClick
 			in.close();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
