@@ -1152,6 +1152,7 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// Runs after the superclass teardown and closes the handle opened in onCreate.
 		dataBase.close();
 	}
