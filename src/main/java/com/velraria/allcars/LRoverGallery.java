@@ -412,4 +412,10 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 			in.close();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
