@@ -889,6 +889,7 @@ public class Lambo extends AppCompatActivity implements View.OnClickListener{
     @Override 
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // This runs after super.onDestroy(). From here on dataBase must not be used, which holds
         // because addFavs is reachable only from this activity's menu.
         dataBase.close();
