@@ -458,4 +458,10 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
 			in.close();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
