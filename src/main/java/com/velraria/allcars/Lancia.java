@@ -889,6 +889,7 @@ public class Lancia extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Closes the handle opened in onCreate, after super.onDestroy has run. Once this runs,
         // addFavs can no longer write.
         dataBase.close();}
