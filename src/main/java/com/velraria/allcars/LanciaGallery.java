@@ -362,4 +362,10 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 			in.close();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
