@@ -803,6 +803,7 @@ public class Landwind extends AppCompatActivity implements View.OnClickListener 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // The connection is closed after the superclass teardown, so no insert may run once this
         // has happened.
         dataBase.close();
