@@ -277,4 +277,10 @@ public class LandwindGallery extends AppCompatActivity implements View.OnClickLi
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
