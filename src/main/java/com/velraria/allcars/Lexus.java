@@ -1649,6 +1649,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // The handle opened in onCreate is closed here. Nothing may write through it after this
         // point.
         dataBase.close();
