@@ -704,6 +704,7 @@ public class Lifan extends AppCompatActivity implements View.OnClickListener {
 	public void onDestroy() {
 		// super.onDestroy runs first; after this no method of this activity may touch dataBase.
 		super.onDestroy();
+		adView.destroy();
 		//Close the database
 		dataBase.close();
 	}	
