@@ -1024,6 +1024,7 @@ public class Lincoln extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// Closes the handle opened in onCreate. This comes after super.onDestroy, so no menu
 		// action can reach addFavs once it is closed.
 		dataBase.close();
