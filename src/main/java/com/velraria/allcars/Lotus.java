@@ -697,6 +697,7 @@ public class Lotus extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// Runs after super.onDestroy. After this, dataBase must not be used, so addFavs cannot be
 		// called once the activity is destroyed.
 		dataBase.close();
