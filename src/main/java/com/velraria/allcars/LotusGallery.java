@@ -322,4 +322,10 @@ public class LotusGallery extends AppCompatActivity implements View.OnClickListe
         }
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
