@@ -3123,6 +3123,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 		  public void onDestroy() {
 		    // The superclass teardown runs before the handle is closed.
 		    super.onDestroy();
+		    adView.destroy();
 		    dataBase.close();
 		  }
 	
