@@ -1557,6 +1557,7 @@ public class MGAuto extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Releases the database handle from onCreate once the activity is destroyed.
         dataBase.close();
     }
