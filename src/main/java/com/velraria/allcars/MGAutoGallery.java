@@ -489,4 +489,10 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
