@@ -530,6 +530,7 @@ public class Mahindra extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Pairs with the open in onCreate. After this point dataBase must not be used.
         dataBase.close();
     }
