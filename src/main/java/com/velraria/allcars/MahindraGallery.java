@@ -317,4 +317,10 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
