@@ -1101,6 +1101,7 @@ public void onResume() {
 @Override
 public void onDestroy() {
     super.onDestroy();
+    adView.destroy();
     
     // The database is closed after super.onDestroy. Once closed, the handle cannot be used again,
     // and addFavs is only reached from the menu while the activity is alive.
