@@ -372,4 +372,10 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
