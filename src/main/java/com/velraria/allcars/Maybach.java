@@ -398,6 +398,7 @@ public class Maybach extends AppCompatActivity implements View.OnClickListener{
 	@Override
 	public void onDestroy() {
 	super.onDestroy();
+	adView.destroy();
 	// Releases the database opened in onCreate.
 	dataBase.close();
 	}
