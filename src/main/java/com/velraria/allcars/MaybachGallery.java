@@ -253,4 +253,10 @@ public class MaybachGallery extends AppCompatActivity implements View.OnClickLis
 		}
 	}
 
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
