@@ -4083,6 +4083,7 @@ String item,title;
   public void onDestroy() {
       // Closes the database handle that was opened in onCreate.
       super.onDestroy();
+      adView.destroy();
       dataBase.close();
     }
    
