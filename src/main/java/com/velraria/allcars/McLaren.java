@@ -725,6 +725,7 @@ public class McLaren extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		
 		dataBase.close();
 	}
