@@ -373,4 +373,10 @@ public class McLarenGallery extends AppCompatActivity implements OnClickListener
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
