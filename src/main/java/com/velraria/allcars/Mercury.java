@@ -973,6 +973,7 @@ public class Mercury extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// After this close, dataBase must not be used, so addFavs is only reachable while the
 		// activity is alive.
 		dataBase.close();
