@@ -1405,6 +1405,7 @@ public class Mini extends AppCompatActivity implements View.OnClickListener {
         // The database is closed after the superclass teardown. Nothing in this class uses it
         // after this point.
         super.onDestroy();
+        adView.destroy();
         dataBase.close();
     }
 
