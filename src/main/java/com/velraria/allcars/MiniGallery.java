@@ -579,4 +579,10 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
         }
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
