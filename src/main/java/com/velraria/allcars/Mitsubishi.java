@@ -3172,6 +3172,7 @@ public class Mitsubishi  extends AppCompatActivity implements View.OnClickListen
     public void onDestroy() {
         // The base class runs first, then the handle from onCreate is released.
         super.onDestroy();
+        adView.destroy();
         // Closes the handle opened in onCreate and used by addFavs.
         dataBase.close();
     }
