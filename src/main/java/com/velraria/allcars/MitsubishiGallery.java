@@ -1001,4 +1001,10 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 			in.close();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
