@@ -2697,6 +2697,7 @@ super.onResume(); }
 @Override
 public void onDestroy() {  
 super.onDestroy();
+adView.destroy();
 // Closes the connection opened in onCreate. Nothing in this class uses dataBase after this point.
 dataBase.close();
 }
