@@ -2769,4 +2769,10 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
