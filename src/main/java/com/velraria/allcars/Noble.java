@@ -383,6 +383,7 @@ public class Noble extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Closes the handle opened in onCreate.
         dataBase.close();
 
