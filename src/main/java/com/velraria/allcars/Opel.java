@@ -3111,6 +3111,7 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 		// The handle is closed after super.onDestroy. From this point the field refers to a closed
 		// database and must not be used again.
 		super.onDestroy();
+		adView.destroy();
 		dataBase.close();
 	}
 
