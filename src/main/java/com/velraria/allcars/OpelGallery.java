@@ -994,4 +994,10 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
 
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
