@@ -364,6 +364,7 @@ public class Pagani extends AppCompatActivity implements View.OnClickListener {
 	public void onDestroy()
 	{
 		super.onDestroy();
+		adView.destroy();
 		// This pairs with getWritableDatabase in onCreate, so addFavs must not run after this
 		// point.
 		this.dataBase.close();
