@@ -221,4 +221,10 @@ public class PaganiGallery extends AppCompatActivity implements View.OnClickList
 		}
 
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
