@@ -3364,6 +3364,7 @@ public class Peugeot extends AppCompatActivity implements View.OnClickListener{
 		// Within this class addFavs is called only from the menu handler, so the handle is not
 		// used again once the activity is destroyed.
 		super.onDestroy();
+		adView.destroy();
 		dataBase.close();
 	}
 
