@@ -1222,4 +1222,10 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
 
 
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
