@@ -1857,6 +1857,7 @@ public class Pontiac extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();	
+		adView.destroy();
 		// This runs after super.onDestroy. Nothing in this class uses dataBase once it is closed
 		// here.
 		dataBase.close();
