@@ -1066,6 +1066,7 @@ public class Porsche extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onDestroy() {
       super.onDestroy();
+      adView.destroy();
       // Closes the handle opened in onCreate. After this the activity is being torn down, so no
       // further inserts go through it.
       dataBase.close();   
