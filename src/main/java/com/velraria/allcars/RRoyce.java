@@ -567,6 +567,7 @@ public class RRoyce extends AppCompatActivity implements
 	public void onDestroy() {
 		// This closes the connection opened in onCreate.
 		super.onDestroy();
+		adView.destroy();
 		dataBase.close();
 	}
 }
