@@ -381,4 +381,10 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
                 break;
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
