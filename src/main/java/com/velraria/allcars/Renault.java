@@ -4766,6 +4766,7 @@ public class Renault extends AppCompatActivity implements View.OnClickListener {
      */
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Runs after super.onDestroy(), so the database stays usable for the whole life of the
         // activity.
         dataBase.close();
