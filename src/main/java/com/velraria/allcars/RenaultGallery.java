@@ -1573,4 +1573,10 @@ public class RenaultGallery extends AppCompatActivity implements
 			in.close();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
