@@ -1228,6 +1228,7 @@ public class SYong extends AppCompatActivity implements View.OnClickListener {
 	public void onDestroy() {
 		// Closes the handle opened in onCreate when the activity is destroyed.
 		super.onDestroy();
+		adView.destroy();
 		dataBase.close();
 	}
 
