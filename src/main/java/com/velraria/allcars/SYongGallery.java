@@ -480,4 +480,10 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
         }
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
