@@ -689,6 +689,7 @@ public void addFavs() {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		dataBase.close();
 	}	
 
