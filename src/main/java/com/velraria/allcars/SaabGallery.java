@@ -328,4 +328,10 @@ public class SaabGallery extends AppCompatActivity implements View.OnClickListen
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
