@@ -1042,6 +1042,7 @@ public class Seat extends AppCompatActivity
 	@Override
 	public void onDestroy() {
 		super.onDestroy();		
+		adView.destroy();
 		dataBase.close();
 	}
 }
