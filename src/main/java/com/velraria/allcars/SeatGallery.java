@@ -409,4 +409,10 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
