@@ -1244,6 +1244,7 @@ public class Skoda extends AppCompatActivity  implements View.OnClickListener{
     public void onDestroy() {
         // Closes the connection from onCreate, which addFavs uses.
         super.onDestroy();
+        adView.destroy();
         dataBase.close();
     }
 
