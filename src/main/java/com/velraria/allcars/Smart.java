@@ -521,6 +521,7 @@ public class Smart extends AppCompatActivity implements OnClickListener{
 	public void onDestroy() 
 	{
 		super.onDestroy();
+		adView.destroy();
 		// Closes the handle opened in onCreate. Any addFavs call after this would use a closed
 		// database.
 		dataBase.close();
