@@ -270,4 +270,10 @@ public class SmartGallery extends AppCompatActivity implements View.OnClickListe
         }
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
