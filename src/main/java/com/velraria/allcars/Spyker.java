@@ -321,6 +321,7 @@ public class Spyker extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
 
         // Pairs with getWritableDatabase in onCreate. Nothing may use dataBase after this.
         dataBase.close();
