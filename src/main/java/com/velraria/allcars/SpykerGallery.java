@@ -253,4 +253,10 @@ public class SpykerGallery extends AppCompatActivity implements View.OnClickList
         }
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
