@@ -1286,6 +1286,7 @@ public class Subaru extends AppCompatActivity implements View.OnClickListener {
      */
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         dataBase.close();
     }
 
