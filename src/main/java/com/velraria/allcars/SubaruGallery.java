@@ -802,4 +802,10 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 		}
 	}
 
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
