@@ -2677,6 +2677,7 @@ public class Suzuki extends AppCompatActivity implements View.OnClickListener{
     }
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Closes the handle opened by getWritableDatabase in onCreate. The call comes after
         // super.onDestroy.
         dataBase.close();
