@@ -1137,4 +1137,10 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
