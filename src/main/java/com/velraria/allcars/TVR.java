@@ -436,6 +436,7 @@ public class TVR extends AppCompatActivity implements View.OnClickListener {
      */
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         dataBase.close();
     }
 
