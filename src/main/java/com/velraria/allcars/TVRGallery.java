@@ -330,4 +330,10 @@ public class TVRGallery extends AppCompatActivity implements View.OnClickListene
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
