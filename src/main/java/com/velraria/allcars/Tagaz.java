@@ -779,6 +779,7 @@ public class Tagaz extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
       super.onDestroy();
+      adView.destroy();
       dataBase.close();
       }
 
