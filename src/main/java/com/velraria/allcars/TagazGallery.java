@@ -396,4 +396,10 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
         }
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
