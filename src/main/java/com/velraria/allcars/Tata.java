@@ -601,6 +601,7 @@ public class Tata extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Releases the handle opened in onCreate. The same handle is also used by addFavs.
         dataBase.close();
     }
