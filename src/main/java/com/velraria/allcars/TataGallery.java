@@ -407,4 +407,10 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
         }
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
