@@ -507,6 +507,7 @@ public class Tesla extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // Closes the handle opened in onCreate. Any insert after this point would fail, so addFavs
         // must not be reachable once the activity is destroyed.
         dataBase.close();
