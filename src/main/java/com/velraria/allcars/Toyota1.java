@@ -4118,6 +4118,7 @@ public class Toyota1  extends AppCompatActivity implements View.OnClickListener 
     @Override
     public void onDestroy(){
         super.onDestroy();
+        adView.destroy();
         dataBase.close();
     }
 }
