@@ -3220,6 +3220,7 @@ public class Toyota2 extends AppCompatActivity implements View.OnClickListener {
 	
 	public void onDestroy() {
 	    super.onDestroy();
+	    adView.destroy();
 	    // Closes the database opened in onCreate, after the superclass teardown. Nothing in this
 	    // activity may use dataBase after this point.
 	    dataBase.close();
