@@ -2812,4 +2812,10 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
