@@ -900,6 +900,7 @@ public class Uaz extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();      
+        adView.destroy();
         // Closes the handle opened in onCreate. addFavs uses it until then.
         dataBase.close();
     }
