@@ -366,4 +366,10 @@ public class UazGallery extends AppCompatActivity implements View.OnClickListene
             in.close();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
