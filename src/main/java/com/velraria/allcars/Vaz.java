@@ -1809,6 +1809,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 				@Override
 				public void onDestroy() {
 					super.onDestroy();
+					adView.destroy();
 					// Closes the handle opened in onCreate. Any later insert through dataBase
 					// throws, so nothing may call addFavs once the activity is destroyed.
 					dataBase.close();
