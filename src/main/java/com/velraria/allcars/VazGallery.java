@@ -627,4 +627,10 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                 break;
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }
