@@ -4065,6 +4065,7 @@ public class Vwagen extends AppCompatActivity implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// Closes the database opened in onCreate once the activity is gone.
 		dataBase.close();
 	}
