@@ -1220,4 +1220,10 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 		}
 	}
 
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		adView.destroy();
+	}
 }
