@@ -643,7 +643,6 @@ public class AcuraGallery extends AppCompatActivity implements
 		}
 	}
 
-
 	@Override
 	public void onDestroy() {
 		super.onDestroy();

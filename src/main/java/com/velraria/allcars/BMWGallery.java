@@ -1070,7 +1070,6 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
     }
 
 
-
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -780,7 +780,6 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 		}
 	}
 
-
 	@Override
 	public void onDestroy() {
 		super.onDestroy();

@@ -734,7 +734,6 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 		}
 	}
 
-
 	@Override
 	public void onDestroy() {
 		super.onDestroy();

@@ -257,7 +257,6 @@ public class HummerGallery extends AppCompatActivity implements View.OnClickList
 		}
 	}
 
-
 	@Override
 	public void onDestroy() {
 		super.onDestroy();

@@ -322,7 +322,6 @@ public class LotusGallery extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -253,7 +253,6 @@ public class MaybachGallery extends AppCompatActivity implements View.OnClickLis
 		}
 	}
 
-
 	@Override
 	public void onDestroy() {
 		super.onDestroy();

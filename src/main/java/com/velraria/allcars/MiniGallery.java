@@ -579,7 +579,6 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
         }
     }
 
-
     @Override
     public void onDestroy() {
         super.onDestroy();

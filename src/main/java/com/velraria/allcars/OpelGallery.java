@@ -994,7 +994,6 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
 
     }
 
-
     @Override
     public void onDestroy() {
         super.onDestroy();

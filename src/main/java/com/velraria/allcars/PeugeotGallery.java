@@ -1222,7 +1222,6 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
 
 
 
-
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -480,7 +480,6 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
         }
     }
 
-
     @Override
     public void onDestroy() {
         super.onDestroy();

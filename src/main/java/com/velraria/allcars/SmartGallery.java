@@ -270,7 +270,6 @@ public class SmartGallery extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -253,7 +253,6 @@ public class SpykerGallery extends AppCompatActivity implements View.OnClickList
         }
     }
 
-
     @Override
     public void onDestroy() {
         super.onDestroy();

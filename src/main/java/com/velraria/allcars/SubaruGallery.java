@@ -802,7 +802,6 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 		}
 	}
 
-
 	@Override
 	public void onDestroy() {
 		super.onDestroy();

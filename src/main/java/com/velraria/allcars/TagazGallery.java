@@ -396,7 +396,6 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-
     @Override
     public void onDestroy() {
         super.onDestroy();

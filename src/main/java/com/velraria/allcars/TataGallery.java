@@ -407,7 +407,6 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
         }
     }
 
-
     @Override
     public void onDestroy() {
         super.onDestroy();

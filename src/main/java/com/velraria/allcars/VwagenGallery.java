@@ -1220,7 +1220,6 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 		}
 	}
 
-
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
