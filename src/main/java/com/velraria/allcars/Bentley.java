@@ -747,7 +747,7 @@ public class Bentley extends AppCompatActivity implements View.OnClickListener {
                 String c21 = "475";
                 textView21.setText(c21);
                 TextView textView22 = (TextView) findViewById(R.id.textView22);
-                String c22 = "4757";
+                String c22 = "475";
                 textView22.setText(c22);
 
 
