@@ -568,9 +568,9 @@ public void onCreate(Bundle savedInstanceState) {
    TextView Textview33 = (TextView) findViewById(R.id.textView33);
    Textview33.setText("1598");
    TextView Textview34 = (TextView) findViewById(R.id.textView34);
-   Textview34.setText("1991");
+   Textview34.setText("1799");
    TextView Textview35 = (TextView) findViewById(R.id.textView35);
-   Textview35.setText("1799");
+   Textview35.setText("1991");
 
    TextView Textview39= (TextView) findViewById(R.id.textView39);
    Textview39.setText("4");
