@@ -345,7 +345,7 @@ public class Hyundai1 extends AppCompatActivity implements View.OnClickListener{
             TextView textView57 = (TextView) findViewById(R.id.textView57);
             textView57.setText(getString(R.string.akpp) + "/8");
             TextView textView58 = (TextView) findViewById(R.id.textView58);
-            textView58.setText(getString(R.string.mkpp) + "/8");
+            textView58.setText(getString(R.string.akpp) + "/8");
             TextView textView75 = (TextView) findViewById(R.id.textView75);
             textView75.setText("10.5");
             TextView textView76 = (TextView) findViewById(R.id.textView76);
