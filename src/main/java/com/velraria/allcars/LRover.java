@@ -382,7 +382,7 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 				
 				TextView txt01 = (TextView) findViewById(R.id.textView1);
 				txt01.setText(getString(R.string.england));
-				btngallery.setText(getString(R.string.gallery) + " Discovery");
+				btngallery.setText(getString(R.string.gallery) + " Discovery Sport");
 
 				TextView txt03 = (TextView) findViewById(R.id.textView3);
 				txt03.setText("  2.0AT");
@@ -931,8 +931,7 @@ public class LRover extends AppCompatActivity implements View.OnClickListener{
 				TextView txt58 = (TextView) findViewById(R.id.textView58);
 				txt58.setText(getString(R.string.akpp)+"/9");
 				TextView txt59 = (TextView) findViewById(R.id.textView59);
-				// The mkpp text is used for the third slot here while the first two use akpp.
-				txt59.setText(getString(R.string.mkpp)+"/9");
+				txt59.setText(getString(R.string.akpp)+"/9");
 
 				TextView txt63 = (TextView) findViewById(R.id.textView63);
 				txt63.setText("182");
