@@ -498,7 +498,7 @@ public class Landwind extends AppCompatActivity implements View.OnClickListener 
             tooltext3.setText(getString(R.string.akpp) + "/8");
 
 
-            tooltext4 = (TextView) findViewById(R.id.textView59);
+            tooltext4 = (TextView) findViewById(R.id.textView58);
             tooltext4.setText(getString(R.string.mkpp) + "/6");
 
 
