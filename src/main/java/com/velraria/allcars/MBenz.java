@@ -2589,7 +2589,7 @@ public class MBenz extends AppCompatActivity implements View.OnClickListener{
 				TextView textView63 = (TextView) findViewById(R.id.textView63); textView63.setText("334");
 				TextView textView64 = (TextView) findViewById(R.id.textView64); textView64.setText("337");
 				
-				TextView textView69 = (TextView) findViewById(R.id.textView69); textView69.setText("3.8.");
+				TextView textView69 = (TextView) findViewById(R.id.textView69); textView69.setText("3.8");
 				TextView textView70 = (TextView) findViewById(R.id.textView70); textView70.setText("3.6");
 				
 				TextView textView75 = (TextView) findViewById(R.id.textView75); textView75.setText("14.5");
