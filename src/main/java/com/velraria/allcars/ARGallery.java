@@ -5,6 +5,7 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -63,8 +64,7 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
         adView.loadAd(adRequest);
 
         toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
-        // ARGB value with full alpha, i.e. opaque white.
-        toolbarTitle.setTextColor(0xFFFFFFFF);
+        toolbarTitle.setTextColor(Color.WHITE);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -6,6 +6,7 @@ import android.content.res.AssetManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -105,9 +106,7 @@ public class Audi extends AppCompatActivity implements View.OnClickListener {
         // a separate view.
         toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
         toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
-        // -1 as an int is 0xFFFFFFFF. setTextColor reads it as ARGB with alpha, red, green and
-        // blue all 255, which is opaque white.
-        toolbarTitle.setTextColor(-1);
+        toolbarTitle.setTextColor(Color.WHITE);
 
         mHelper = new DBHelper(this);
         // Opened once and held until onDestroy, so addFavs can insert at any time without

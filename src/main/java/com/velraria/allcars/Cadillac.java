@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -77,8 +78,7 @@ public class Cadillac extends AppCompatActivity implements View.OnClickListener 
         toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
 
         toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
-        // -1 as an ARGB int is 0xFFFFFFFF, which is opaque white.
-        toolbarTitle.setTextColor(-1);
+        toolbarTitle.setTextColor(Color.WHITE);
 
         //Database developing
         mHelper = new DBHelper(this);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -78,9 +79,7 @@ public class Chrysler extends AppCompatActivity implements View.OnClickListener 
 		// separate toolbarTitle TextView instead.
 		toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
 		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-		// ARGB colour value: alpha 0xff (fully opaque) with red, green and blue all at 0xFF, which
-		// gives white.
-		toolbarTitle.setTextColor(0xffFFFFFF);
+		toolbarTitle.setTextColor(Color.WHITE);
 
 		// The handle is opened once per activity instance and kept in a field so addFavs can
 		// insert without reopening it. onDestroy closes it.

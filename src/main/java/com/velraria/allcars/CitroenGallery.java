@@ -4,6 +4,7 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -56,10 +57,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
         adView.loadAd(adRequest);
 
         toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        // 0xFFFFFFFF is ARGB with full alpha, i.e. opaque white. The Integer is unboxed when
-        // passed to setTextColor.
-        final Integer White = 0xFFFFFFFF;
-        toolbarTitle.setTextColor(White);
+        toolbarTitle.setTextColor(Color.WHITE);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // This styles the toolbar's own title. The visible model name is written to the separate

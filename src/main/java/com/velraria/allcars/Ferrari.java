@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -85,8 +86,7 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		// toolbar_title view instead.
 		toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
         toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
-        // ARGB literal: alpha 0xFF is fully opaque and the three 0xFF channels give white.
-        toolbarTitle.setTextColor(0xFFFFFFFF);
+        toolbarTitle.setTextColor(Color.WHITE);
 
         //DB
         mHelper = new DBHelper(this);

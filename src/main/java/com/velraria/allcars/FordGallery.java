@@ -4,6 +4,7 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -55,8 +56,7 @@ public class FordGallery extends AppCompatActivity implements View.OnClickListen
         adView.loadAd(adRequest);
 
         toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        // -1 as an ARGB int is 0xFFFFFFFF, which is opaque white.
-        toolbarTitle.setTextColor(-1);
+        toolbarTitle.setTextColor(Color.WHITE);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         // setSupportActionBar comes before the navigation icon and listener. The action bar setup
         // changes the toolbar's navigation handling, so setting the listener earlier could be

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -88,9 +89,7 @@ public class Hyundai2 extends AppCompatActivity implements View.OnClickListener 
         // so this text appearance does not apply to it.
         toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
         toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        // ARGB value: alpha 0xFF is fully opaque, and the RGB bytes are all 0xFF, which gives
-        // white.
-        toolbarTitle.setTextColor(0xFFFFFFFF);
+        toolbarTitle.setTextColor(Color.WHITE);
 
         mHelper = new DBHelper(this);
         dataBase = mHelper.getWritableDatabase();

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -82,8 +83,7 @@ public class Lexus extends AppCompatActivity implements View.OnClickListener{
         // separate toolbar_title TextView.
         toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
         toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
-        // 0xFFFFFFFF is ARGB with full alpha, so the text is opaque white.
-        toolbarTitle.setTextColor(0xFFFFFFFF);
+        toolbarTitle.setTextColor(Color.WHITE);
 
         // The helper and the writable database are opened once here and kept for the life of the
         // activity. addFavs writes through this handle, and onDestroy closes it.

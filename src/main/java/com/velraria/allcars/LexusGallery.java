@@ -4,6 +4,7 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -57,8 +58,7 @@ public class LexusGallery extends AppCompatActivity implements View.OnClickListe
         adView.loadAd(adRequest);
 
         toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        // Opaque white, with all four ARGB bytes set to 0xff.
-        toolbarTitle.setTextColor(0xffffffff);
+        toolbarTitle.setTextColor(Color.WHITE);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -71,8 +72,7 @@ public class Lifan extends AppCompatActivity implements View.OnClickListener {
 		// through the toolbar's own title.
 		toolbar.setTitleTextAppearance(this,R.style.SmallTitle);
 		toolbarTitle=(TextView)findViewById(R.id.toolbar_title);
-		// 0xffffffff is opaque white in ARGB.
-		toolbarTitle.setTextColor(0xffffffff);
+		toolbarTitle.setTextColor(Color.WHITE);
 		mHelper = new DBHelper(this);
 		// The database opened here stays open for the whole activity and is closed only in
 		// onDestroy; addFavs relies on it still being open.

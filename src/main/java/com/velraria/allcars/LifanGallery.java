@@ -49,7 +49,7 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build();
         adView.loadAd(adRequest);
         toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        toolbarTitle.setTextColor(Color.parseColor("#ffffff"));
+        toolbarTitle.setTextColor(Color.WHITE);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);

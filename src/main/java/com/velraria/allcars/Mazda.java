@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -97,8 +98,7 @@ String item,title;
     toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
     
     toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-	// 0xffffffff is ARGB with alpha ff, so fully opaque white.
-	toolbarTitle.setTextColor(0xffffffff);
+	toolbarTitle.setTextColor(Color.WHITE);
 
   	mHelper = new DBHelper(this); 
 	// Opened once here. addFavs inserts through this same handle, and onDestroy closes it.

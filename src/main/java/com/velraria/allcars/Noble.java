@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -63,10 +64,9 @@ public class Noble extends AppCompatActivity implements View.OnClickListener {
                 Noble.this.finish();
             }
         });
-        // 0xFFFFFFFF is opaque white in ARGB.
         toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
         toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
-        toolbarTitle.setTextColor(0xFFFFFFFF);
+        toolbarTitle.setTextColor(Color.WHITE);
 
         mHelper = new DBHelper(this);
         // This handle stays open for the life of the activity so addFavs can insert without

@@ -4,6 +4,7 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -53,7 +54,7 @@ public class NobleGallery extends AppCompatActivity implements View.OnClickListe
         adView.loadAd(adRequest);
 
         toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
-        toolbarTitle.setTextColor(0xFFffffff);
+        toolbarTitle.setTextColor(Color.WHITE);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

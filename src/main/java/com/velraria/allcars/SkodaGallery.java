@@ -4,6 +4,7 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -52,8 +53,7 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
         adView.loadAd(adRequest);
 
         toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        // ARGB value: alpha 0xFF makes it fully opaque white.
-        toolbarTitle.setTextColor(0xFFFFFFFF);
+        toolbarTitle.setTextColor(Color.WHITE);
 
         //tool bar
         toolbar = (Toolbar) findViewById(R.id.toolbar);

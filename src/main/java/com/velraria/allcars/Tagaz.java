@@ -80,8 +80,7 @@ public class Tagaz extends AppCompatActivity implements View.OnClickListener {
 
         toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
         toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
-        // Color.rgb(255,255,255) is opaque white.
-        toolbarTitle.setTextColor(Color.rgb(255,255,255));
+        toolbarTitle.setTextColor(Color.WHITE);
         mHelper = new DBHelper(this);
         // Opened once here and shared by addFavs.
         dataBase = mHelper.getWritableDatabase();

@@ -4,6 +4,7 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -55,9 +56,8 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
         adView.loadAd(adRequest);
 
         toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        // 0xffffffff is ARGB opaque white. It is set in code, so the layout's own text colour for
-        // this view does not apply.
-        toolbarTitle.setTextColor(0xffffffff);
+        // It is set in code, so the layout's own text colour for this view does not apply.
+        toolbarTitle.setTextColor(Color.WHITE);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar must be installed as the action bar before its title style and navigation
         // icon are set. Otherwise those settings would be on a toolbar not yet in use.
