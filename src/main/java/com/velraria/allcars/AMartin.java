@@ -994,9 +994,8 @@ public class AMartin extends AppCompatActivity implements OnClickListener {
 		System.out.println("");
 		// The database stays open until onDestroy so that favourites can be added more than once
 		dataBase.insert("carlist", null, values);
-		// Duration 0 is Toast.LENGTH_SHORT. The message is shown whatever insert returned,
-		// including -1 when no row was written.
-		Toast.makeText(this, "OK. ADDED", 0).show(); // Display a message
+		// The message is shown whatever insert returned, including -1 when no row was written.
+		Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show(); // Display a message
 	}
 
 	/**

@@ -1393,8 +1393,7 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 
 		// the database stays open for further adds; it is closed in onDestroy
 		dataBase.insert("carlist", null, values);
-		// Duration 0 is the short toast length.
-		Toast.makeText(this, "OK. ADDED", 0).show();
+		Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override

@@ -351,8 +351,7 @@ public class Pagani extends AppCompatActivity implements View.OnClickListener {
 	    System.out.println("");
 	    // the database stays open until onDestroy
 	    this.dataBase.insert("carlist", null, cv);
-	    // A duration of 0 equals Toast.LENGTH_SHORT.
-	    Toast.makeText(this, "OK. ADDED", 0).show();
+	    Toast.makeText(this, "OK. ADDED", Toast.LENGTH_SHORT).show();
 	  }
 	
 	@Override

@@ -167,7 +167,7 @@ public class PaganiGallery extends AppCompatActivity implements View.OnClickList
 			    WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 			    try {
 			    myWallpaperManager.setBitmap(bmap);
-			    Toast.makeText(this, getString(R.string.fonset), 0).show();
+			    Toast.makeText(this, getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 			    } catch (IOException e) {
 			        Log.e("Gallery", "Setting wallpaper failed", e);
 			        Toast.makeText(this, getString(R.string.fonnotset), Toast.LENGTH_SHORT).show();
@@ -200,7 +200,7 @@ public class PaganiGallery extends AppCompatActivity implements View.OnClickList
 			           bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 			           out.flush();
 			           out.close();
-			           Toast.makeText(this, getString(R.string.saved), 0).show();
+			           Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
 
 			    } catch (Exception e) {
 			           Log.e("Gallery", "Saving photo failed", e);
