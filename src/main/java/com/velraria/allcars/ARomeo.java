@@ -157,8 +157,8 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 				// example, textView15, textView16 and textView17 are one row across the three
 				// variants. textView87 and textView93 take a single value for the whole model.
 				toolbarTitle.setText("Alfa Romeo 147");
-				TextView ccountry =(TextView) findViewById(R.id.textView1);
-				ccountry.setText(getString(R.string.italy));
+				TextView country =(TextView) findViewById(R.id.textView1);
+				country.setText(getString(R.string.italy));
 				// The button label is the R.string.gallery text followed by a space and the model
 				// name.
 				btngallery.setText(getString(R.string.gallery)+" 147");
@@ -290,8 +290,8 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 				}
 
 				toolbarTitle.setText("Alfa Romeo 159");
-				TextView ccountry =(TextView) findViewById(R.id.textView1);
-				ccountry.setText(getString(R.string.italy));
+				TextView country =(TextView) findViewById(R.id.textView1);
+				country.setText(getString(R.string.italy));
 				btngallery.setText(getString(R.string.gallery)+" 159");
 				TextView tr1a =(TextView) findViewById(R.id.textView3);
 				tr1a.setText("   1.8MT");
@@ -414,8 +414,8 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 				}
 
 				toolbarTitle.setText("Alfa Romeo 166");
-				TextView ccountry =(TextView) findViewById(R.id.textView1);
-				ccountry.setText(getString(R.string.italy));
+				TextView country =(TextView) findViewById(R.id.textView1);
+				country.setText(getString(R.string.italy));
 				btngallery.setText(getString(R.string.gallery)+" 166");
 				TextView tr1a =(TextView) findViewById(R.id.textView3);
 				tr1a.setText("   2.4AT");
@@ -541,10 +541,10 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 				}
 
 				toolbarTitle.setText("Alfa Romeo 4C");
-				TextView ccountry =(TextView) findViewById(R.id.textView1);
+				TextView country =(TextView) findViewById(R.id.textView1);
 				// Unlike most branches, the country cell is prefixed with R.string.cuntry. The "8C
 				// Competizione" and "MiTo" branches do the same.
-				ccountry.setText(getString(R.string.cuntry)+getString(R.string.italy));
+				country.setText(getString(R.string.cuntry)+getString(R.string.italy));
 				btngallery.setText(getString(R.string.gallery)+" 4C");
 				TextView tr1a =(TextView) findViewById(R.id.textView3);
 				tr1a.setText("   1.7AT");
@@ -613,8 +613,8 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 				// The toolbar title is shorter than the key. The gallery button and favourites
 				// still use the full key through item.
 				toolbarTitle.setText("Alfa Romeo 8C");
-				TextView ccountry =(TextView) findViewById(R.id.textView1);
-				ccountry.setText(getString(R.string.cuntry)+getString(R.string.italy));
+				TextView country =(TextView) findViewById(R.id.textView1);
+				country.setText(getString(R.string.cuntry)+getString(R.string.italy));
 				btngallery.setText(getString(R.string.gallery)+" 8C");
 				TextView tr1a =(TextView) findViewById(R.id.textView3);
 				tr1a.setText("   4.7AT");
@@ -678,8 +678,8 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 				}
 
 				toolbarTitle.setText("Alfa Romeo Brera");
-				TextView ccountry =(TextView) findViewById(R.id.textView1);
-				ccountry.setText(getString(R.string.italy));
+				TextView country =(TextView) findViewById(R.id.textView1);
+				country.setText(getString(R.string.italy));
 				btngallery.setText(getString(R.string.gallery)+" Brera");
 				TextView tr1a =(TextView) findViewById(R.id.textView3);
 				tr1a.setText("   1.8MT");
@@ -805,8 +805,8 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 				// Unlike the earlier branches, the title has no "Alfa Romeo" prefix. The same goes
 				// for Giulietta, GT, MiTo and Spider.
 				toolbarTitle.setText("Disco Volante");
-				TextView ccountry =(TextView) findViewById(R.id.textView1);
-				ccountry.setText(getString(R.string.italy));
+				TextView country =(TextView) findViewById(R.id.textView1);
+				country.setText(getString(R.string.italy));
 				// The button shows the shortened " DVolante" rather than the full key.
 				btngallery.setText(getString(R.string.gallery)+" DVolante");
 				TextView tr1a =(TextView) findViewById(R.id.textView3);
@@ -863,8 +863,8 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 				}
 
 				toolbarTitle.setText("Giulietta");
-				TextView ccountry =(TextView) findViewById(R.id.textView1);
-				ccountry.setText(getString(R.string.italy));
+				TextView country =(TextView) findViewById(R.id.textView1);
+				country.setText(getString(R.string.italy));
 				btngallery.setText(getString(R.string.gallery)+" Giulietta");
 				TextView tr1a =(TextView) findViewById(R.id.textView3);
 				// A single label can list both "AT/MT" options for one variant.
@@ -988,8 +988,8 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 				}
 
 				toolbarTitle.setText("GT");
-				TextView ccountry =(TextView) findViewById(R.id.textView1);
-				ccountry.setText(getString(R.string.italy));
+				TextView country =(TextView) findViewById(R.id.textView1);
+				country.setText(getString(R.string.italy));
 				btngallery.setText(getString(R.string.gallery)+" GT");
 				TextView tr1a =(TextView) findViewById(R.id.textView3);
 				tr1a.setText("   1.8MT");
@@ -1111,8 +1111,8 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 				}
 
 				toolbarTitle.setText("MiTo");
-				TextView ccountry =(TextView) findViewById(R.id.textView1);
-				ccountry.setText(getString(R.string.cuntry)+getString(R.string.italy));
+				TextView country =(TextView) findViewById(R.id.textView1);
+				country.setText(getString(R.string.cuntry)+getString(R.string.italy));
 				btngallery.setText(getString(R.string.gallery)+" MiTo");
 				TextView tr1a =(TextView) findViewById(R.id.textView3);
 				tr1a.setText("   0.9MT");
@@ -1235,8 +1235,8 @@ public class ARomeo  extends AppCompatActivity implements View.OnClickListener {
 				}
 
 				toolbarTitle.setText("Spider");
-				TextView ccountry =(TextView) findViewById(R.id.textView1);
-				ccountry.setText(getString(R.string.italy));
+				TextView country =(TextView) findViewById(R.id.textView1);
+				country.setText(getString(R.string.italy));
 				btngallery.setText(getString(R.string.gallery)+" Spider");
 				TextView tr1a =(TextView) findViewById(R.id.textView3);
 				tr1a.setText("   1.8MT");

@@ -99,15 +99,15 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
             // toolbar title unset.
             if (item.equals("A3 (M11)")) {
 				try {
-					final String gallaryDirectoryName = "Chery/a3";
+					final String galleryDirectoryName = "Chery/a3";
 					// Every file in the folder is treated as an image and decoded now, up front.
 					// Each bitmap stays in memory for as long as its thumbnail and click listener
 					// exist.
-					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
-					for (String imageName : imageNAmes) {
+					String[] imageNames = getAssets().list(galleryDirectoryName);
+					for (String imageName : imageNames) {
 						// BitmapFactory returns null for a file it cannot decode. That thumbnail
 						// then shows nothing, and tapping it clears the large view.
-						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						// LayoutParams sizes are raw pixels, not dp, so thumbnails look smaller on
 						// denser screens.
@@ -139,10 +139,10 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 
 			if (item.equals("Amulet (A15)")) {
 				try {
-					final String gallaryDirectoryName = "Chery/amulet";
-					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
-					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
+					final String galleryDirectoryName = "Chery/amulet";
+					String[] imageNames = getAssets().list(galleryDirectoryName);
+					for (String imageName : imageNames) {
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -166,10 +166,10 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 
 			if (item.equals("Bonus (A13)")) {
 				try {
-					final String gallaryDirectoryName = "Chery/bonus";
-					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
-					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
+					final String galleryDirectoryName = "Chery/bonus";
+					String[] imageNames = getAssets().list(galleryDirectoryName);
+					for (String imageName : imageNames) {
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -193,10 +193,10 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 
 			if (item.equals("CrossEastar (B14)")) {
 				try {
-					final String gallaryDirectoryName = "Chery/ce";
-					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
-					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
+					final String galleryDirectoryName = "Chery/ce";
+					String[] imageNames = getAssets().list(galleryDirectoryName);
+					for (String imageName : imageNames) {
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -220,10 +220,10 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 
 			if (item.equals("Fora (A21)")) {
 				try {
-					final String gallaryDirectoryName = "Chery/fora";
-					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
-					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
+					final String galleryDirectoryName = "Chery/fora";
+					String[] imageNames = getAssets().list(galleryDirectoryName);
+					for (String imageName : imageNames) {
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -247,10 +247,10 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 
 			if (item.equals("IndiS (S18D)")) {
 				try {
-					final String gallaryDirectoryName = "Chery/indis";
-					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
-					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
+					final String galleryDirectoryName = "Chery/indis";
+					String[] imageNames = getAssets().list(galleryDirectoryName);
+					for (String imageName : imageNames) {
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -274,10 +274,10 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 
 			if (item.equals("Kimo (A1)")) {
 				try {
-					final String gallaryDirectoryName = "Chery/kimo";
-					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
-					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
+					final String galleryDirectoryName = "Chery/kimo";
+					String[] imageNames = getAssets().list(galleryDirectoryName);
+					for (String imageName : imageNames) {
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -301,10 +301,10 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 
 			if (item.equals("Oriental Son (B11)")) {
 				try {
-					final String gallaryDirectoryName = "Chery/os";
-					String[] imageNAmes =  getAssets().list(gallaryDirectoryName);
-					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
+					final String galleryDirectoryName = "Chery/os";
+					String[] imageNames =  getAssets().list(galleryDirectoryName);
+					for (String imageName : imageNames) {
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -328,10 +328,10 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 
 			if (item.equals("QQ6 (S21)")) {
 				try {
-					final String gallaryDirectoryName = "Chery/qq6";
-					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
-					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
+					final String galleryDirectoryName = "Chery/qq6";
+					String[] imageNames = getAssets().list(galleryDirectoryName);
+					for (String imageName : imageNames) {
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -358,10 +358,10 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 
 			if (item.equals("Sweet (QQ)")) {
 				try {
-					final String gallaryDirectoryName = "Chery/sweet";
-					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
-					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
+					final String galleryDirectoryName = "Chery/sweet";
+					String[] imageNames = getAssets().list(galleryDirectoryName);
+					for (String imageName : imageNames) {
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -385,10 +385,10 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 
 			if (item.equals("Tiggo (T11)")) {
 				try {
-					final String gallaryDirectoryName = "Chery/tiggo";
-					String[] imageNAmes = getAssets().list(gallaryDirectoryName);
-					for (String imageName : imageNAmes) {
-						final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
+					final String galleryDirectoryName = "Chery/tiggo";
+					String[] imageNames = getAssets().list(galleryDirectoryName);
+					for (String imageName : imageNames) {
+						final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
 						ImageView imageView = new ImageView(getApplicationContext());
 						imageView.setLayoutParams(new LayoutParams(350, 225));
 						imageView.setScaleType(ScaleType.CENTER_CROP);
@@ -411,10 +411,10 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 			}
             if (item.equals("Very")) {
                 try {
-                    final String gallaryDirectoryName = "Chery/very";
-                    String[] imageNAmes = getAssets().list(gallaryDirectoryName);
-                    for (String imageName : imageNAmes) {
-                        final Bitmap bitmap = decodeAsset(gallaryDirectoryName + "/" + imageName);
+                    final String galleryDirectoryName = "Chery/very";
+                    String[] imageNames = getAssets().list(galleryDirectoryName);
+                    for (String imageName : imageNames) {
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + imageName);
                         ImageView imageView = new ImageView(getApplicationContext());
                         imageView.setLayoutParams(new LayoutParams(350, 225));
                         imageView.setScaleType(ScaleType.CENTER_CROP);

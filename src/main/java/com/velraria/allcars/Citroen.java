@@ -152,9 +152,9 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 // resource, so it is not localized.
                 toolbarTitle.setText("Citroen Berlingo");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
+                TextView country = (TextView) findViewById(R.id.textView1);
                 // The country cell uses the same R.string.france in every block.
-                contry.setText(getString(R.string.france));
+                country.setText(getString(R.string.france));
 
                 // The button label is the localized gallery word, a space, and the model name,
                 // e.g. getString(R.string.gallery) + " Berlingo".
@@ -228,8 +228,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("177");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("173");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("173");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("12");
@@ -277,8 +277,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C1");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C1");
 
@@ -349,11 +349,11 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("157");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("157");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("157");
                 // textView65 is the third cell of the row that starts at 63.
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("154");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("154");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("14");
@@ -403,8 +403,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C2");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C2");
 
@@ -473,10 +473,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("158");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("167");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("195");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("167");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("195");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("14.4");
@@ -530,8 +530,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C3");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C3");
 
@@ -599,10 +599,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("163");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("184");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("190");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("184");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("190");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("14.2");
@@ -652,8 +652,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C3 Picasso");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C3 Picasso");
 
@@ -720,10 +720,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("178");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("185");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("183");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("185");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("183");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("12.2");
@@ -773,8 +773,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C4");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C4");
 
@@ -828,8 +828,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("200");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("189");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("189");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("9.3");
@@ -878,8 +878,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 // folder differ.
                 toolbarTitle.setText("Citroen C4");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C4");
 
@@ -946,10 +946,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("184");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("180");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("188");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("180");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("188");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("10.9");
@@ -1000,8 +1000,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C4 Aircross");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C4 Aircross");
 
@@ -1072,10 +1072,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("182");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("200");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("188");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("200");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("188");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("11.3");
@@ -1125,8 +1125,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C4 Cactus");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C4 Cactus");
 
@@ -1193,10 +1193,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("172");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("168");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("184");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("168");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("184");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("12.8");
@@ -1246,8 +1246,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C4 Picasso");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C4 Picasso");
 
@@ -1317,10 +1317,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 // "-" for the first column in this row. The same column is also "-" in rows 69 and
                 // 81 below.
                 gasonethree.setText("-");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("188");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("209");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("188");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("209");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("-");
@@ -1370,8 +1370,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C5");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C5");
 
@@ -1440,10 +1440,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("198");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("219");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("243");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("219");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("243");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("12.2");
@@ -1494,8 +1494,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C6");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C6");
 
@@ -1561,10 +1561,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("217");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("214");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("240");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("214");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("240");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("10.2");
@@ -1614,8 +1614,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C8");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C8");
 
@@ -1680,10 +1680,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("188");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("200");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("205");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("200");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("205");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("11.6");
@@ -1733,8 +1733,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C-Crosser");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C-Crosser");
 
@@ -1802,10 +1802,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("200");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("198");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("200");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("198");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("200");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("10.4");
@@ -1856,8 +1856,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen C-Elysee");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " C-Elysee");
 
@@ -1922,10 +1922,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("160");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("188");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("188");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("188");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("188");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("14.2");
@@ -1975,8 +1975,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen DS3");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " DS3");
 
@@ -2043,10 +2043,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("174");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("184");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("183");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("184");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("183");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("14.2");
@@ -2096,8 +2096,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen DS4");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " DS4");
 
@@ -2162,10 +2162,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("212");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("190");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("208");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("190");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("208");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("9");
@@ -2215,8 +2215,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen DS5");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " DS5");
 
@@ -2283,10 +2283,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("235");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("211");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("211");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("211");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("211");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("8.2");
@@ -2336,8 +2336,8 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
                 }
                 toolbarTitle.setText("Citroen Xsara Picasso");
 
-                TextView contry = (TextView) findViewById(R.id.textView1);
-                contry.setText(getString(R.string.france));
+                TextView country = (TextView) findViewById(R.id.textView1);
+                country.setText(getString(R.string.france));
 
                 btngallery.setText(getString(R.string.gallery) + " Xsara Picasso");
 
@@ -2404,10 +2404,10 @@ public class Citroen extends AppCompatActivity implements View.OnClickListener {
 
                 TextView gasonethree = (TextView) findViewById(R.id.textView63);
                 gasonethree.setText("171");
-                TextView gasontwo = (TextView) findViewById(R.id.textView64);
-                gasontwo.setText("190");
-                TextView gasontrhee = (TextView) findViewById(R.id.textView65);
-                gasontrhee.setText("192");
+                TextView gasonefour = (TextView) findViewById(R.id.textView64);
+                gasonefour.setText("190");
+                TextView gasonefive = (TextView) findViewById(R.id.textView65);
+                gasonefive.setText("192");
 
                 TextView gastwothree = (TextView) findViewById(R.id.textView69);
                 gastwothree.setText("15");

@@ -166,8 +166,8 @@ public class Jaguar extends AppCompatActivity implements
 				// model name from showing.
 				toolbarTitle.setText("Jaguar F-Pace");
 
-				TextView txtcuntry = (TextView) findViewById(R.id.textView1);
-				txtcuntry.setText(getString(R.string.england));
+				TextView txtcountry = (TextView) findViewById(R.id.textView1);
+				txtcountry.setText(getString(R.string.england));
 
 				// The label is the localized gallery string, a space, then the model name. Here
 				// that gives the gallery text followed by " F-Pace".
@@ -324,8 +324,8 @@ public class Jaguar extends AppCompatActivity implements
 				}
 				toolbarTitle.setText("Jaguar F-Type");
 
-				TextView txtcuntry = (TextView) findViewById(R.id.textView1);
-				txtcuntry.setText(getString(R.string.england));
+				TextView txtcountry = (TextView) findViewById(R.id.textView1);
+				txtcountry.setText(getString(R.string.england));
 
 				btngallery.setText(getString(R.string.gallery)+" F-Type");
 
@@ -463,8 +463,8 @@ public class Jaguar extends AppCompatActivity implements
 				}
 				toolbarTitle.setText("Jaguar S-Type");
 
-				TextView txtcuntry = (TextView) findViewById(R.id.textView1);
-				txtcuntry.setText(getString(R.string.england));
+				TextView txtcountry = (TextView) findViewById(R.id.textView1);
+				txtcountry.setText(getString(R.string.england));
 
 				btngallery.setText(getString(R.string.gallery)+" S-Type");
 
@@ -602,8 +602,8 @@ public class Jaguar extends AppCompatActivity implements
 				}
 				toolbarTitle.setText("Jaguar X-Type");
 
-				TextView txtcuntry = (TextView) findViewById(R.id.textView1);
-				txtcuntry.setText(getString(R.string.england));
+				TextView txtcountry = (TextView) findViewById(R.id.textView1);
+				txtcountry.setText(getString(R.string.england));
 
 				btngallery.setText(getString(R.string.gallery)+" X-Type");
 
@@ -743,8 +743,8 @@ public class Jaguar extends AppCompatActivity implements
 				}
 				toolbarTitle.setText("Jaguar XE");
 
-				TextView txtcuntry = (TextView) findViewById(R.id.textView1);
-				txtcuntry.setText(getString(R.string.england));
+				TextView txtcountry = (TextView) findViewById(R.id.textView1);
+				txtcountry.setText(getString(R.string.england));
 
 				btngallery.setText(getString(R.string.gallery)+" XE");
 
@@ -875,8 +875,8 @@ public class Jaguar extends AppCompatActivity implements
 				}
 				toolbarTitle.setText("Jaguar XF");
 
-				TextView txtcuntry = (TextView) findViewById(R.id.textView1);
-				txtcuntry.setText(getString(R.string.england));
+				TextView txtcountry = (TextView) findViewById(R.id.textView1);
+				txtcountry.setText(getString(R.string.england));
 
 				btngallery.setText(getString(R.string.gallery)+" XF");
 
@@ -1016,8 +1016,8 @@ public class Jaguar extends AppCompatActivity implements
 				// reads " XF". Only the key and the asset folder tell the two models apart.
 				toolbarTitle.setText("Jaguar XF");
 
-				TextView txtcuntry = (TextView) findViewById(R.id.textView1);
-				txtcuntry.setText(getString(R.string.cuntry)+getString(R.string.england));
+				TextView txtcountry = (TextView) findViewById(R.id.textView1);
+				txtcountry.setText(getString(R.string.cuntry)+getString(R.string.england));
 
 				btngallery.setText(getString(R.string.gallery)+" XF");
 
@@ -1154,8 +1154,8 @@ public class Jaguar extends AppCompatActivity implements
 				}
 				toolbarTitle.setText("Jaguar XJ");
 
-				TextView txtcuntry = (TextView) findViewById(R.id.textView1);
-				txtcuntry.setText(getString(R.string.england));
+				TextView txtcountry = (TextView) findViewById(R.id.textView1);
+				txtcountry.setText(getString(R.string.england));
 
 				btngallery.setText(getString(R.string.gallery)+" XJ");
 
@@ -1292,8 +1292,8 @@ public class Jaguar extends AppCompatActivity implements
 				}
 				toolbarTitle.setText("Jaguar XK");
 
-				TextView txtcuntry = (TextView) findViewById(R.id.textView1);
-				txtcuntry.setText(getString(R.string.england));
+				TextView txtcountry = (TextView) findViewById(R.id.textView1);
+				txtcountry.setText(getString(R.string.england));
 
 				btngallery.setText(getString(R.string.gallery)+" XK");
 

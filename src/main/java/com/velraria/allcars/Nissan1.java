@@ -103,17 +103,17 @@ this.item = extras.getString("item");
     try {
         // Path relative to the assets root. Every file in this folder becomes one thumbnail, in
         // the order list returns them.
-        final String gallerydircetory = "Nissan/350z";
+        final String galleryDirectoryName = "Nissan/350z";
         // list gives file names only, so each is joined back onto the folder path before opening.
         // An empty array adds no images.
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
             // decodeStream returns null for a file it cannot decode, and that file still gets an
             // empty ImageView. The bitmap is decoded at the file's own size; the view only scales
             // it when drawing.
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             // Built with the application context, so the view does not take the activity theme.
             ImageView iv = new ImageView(getApplicationContext());
             // ViewGroup.LayoutParams takes raw pixels, not dp, so every thumbnail is 430 by 275
@@ -149,10 +149,10 @@ btngallery.setText(getString(R.string.gallery) + " 350Z");
 final TextView akpp = (TextView) findViewById(R.id.textView3);
 // The leading spaces are part of the label text.
 akpp.setText("  3.5AT");
-final TextView aakpp = (TextView) findViewById(R.id.textView4);
-aakpp.setText("  3.5MT");
-final TextView mkpp = (TextView) findViewById(R.id.textView5);
-mkpp.setText("  3.5MT");
+final TextView akpp1 = (TextView) findViewById(R.id.textView4);
+akpp1.setText("  3.5MT");
+final TextView akpp2 = (TextView) findViewById(R.id.textView5);
+akpp2.setText("  3.5MT");
 final TextView astyle = (TextView) findViewById(R.id.textView9);
 astyle.setText(getString(R.string.coupe));
 final TextView astyle1 = (TextView) findViewById(R.id.textView10);
@@ -237,12 +237,12 @@ acargo.setText("70");
 // Key "370Z", folder Nissan/370z: two variants, so only the first two ids of each run are set.
 if (item.equals("370Z")) {		
     try {
-        final String gallerydircetory = "Nissan/370z";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/370z";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -259,8 +259,8 @@ maker.setText(getString(R.string.japan));
 btngallery.setText(getString(R.string.gallery) + " 370Z");
 final TextView akpp = (TextView) findViewById(R.id.textView3);
 akpp.setText("  3.7AT");
-final TextView aakpp = (TextView) findViewById(R.id.textView4);
-aakpp.setText("  3.7MT");
+final TextView akpp1 = (TextView) findViewById(R.id.textView4);
+akpp1.setText("  3.7MT");
 final TextView astyle = (TextView) findViewById(R.id.textView9);
 astyle.setText(getString(R.string.coupe));
 final TextView astyle1 = (TextView) findViewById(R.id.textView10);
@@ -315,12 +315,12 @@ if (item.equals("AD")) {
     // Key "AD", folder Nissan/ad: three variants. textView21 and the 63-83 runs are left at their
     // layout text.
     try {
-        final String gallerydircetory = "Nissan/ad";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/ad";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -337,10 +337,10 @@ maker.setText(getString(R.string.japan));
 btngallery.setText(getString(R.string.gallery) + " AD");
 final TextView akpp = (TextView) findViewById(R.id.textView3);
 akpp.setText("  1.2AT");
-final TextView aakpp = (TextView) findViewById(R.id.textView4);
-aakpp.setText("  1.5AT");
-final TextView amkpp = (TextView) findViewById(R.id.textView5);
-amkpp.setText("  1.6AT");
+final TextView akpp1 = (TextView) findViewById(R.id.textView4);
+akpp1.setText("  1.5AT");
+final TextView akpp2 = (TextView) findViewById(R.id.textView5);
+akpp2.setText("  1.6AT");
 final TextView astyle = (TextView) findViewById(R.id.textView9);
 astyle.setText(getString(R.string.universal));
 final TextView astyle1 = (TextView) findViewById(R.id.textView10);
@@ -394,12 +394,12 @@ acargo.setText("41");
 if (item.equals("Almera")) {		
     // Key "Almera", folder Nissan/almera: two variants.
     try {
-        final String gallerydircetory = "Nissan/almera";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/almera";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -475,12 +475,12 @@ acargo.setText("50");
 if (item.equals("Almera Classic")) {		
     // Key "Almera Classic", folder Nissan/almeracl: two variants.
     try {
-        final String gallerydircetory = "Nissan/almeracl";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/almeracl";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -556,12 +556,12 @@ acargo.setText("55");
 if (item.equals("Almera Tino")) {		
     // Key "Almera Tino", folder Nissan/almeratino: three variants, with every run filled.
     try {
-        final String gallerydircetory = "Nissan/almeratino";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/almeratino";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -580,8 +580,8 @@ final TextView akpp = (TextView) findViewById(R.id.textView3);
 akpp.setText("  1.8AT");
 final TextView akpp1 = (TextView) findViewById(R.id.textView4);
 akpp1.setText("  2.0CVT");
-final TextView mkpp = (TextView) findViewById(R.id.textView5);
-mkpp.setText("  2.2dMT");
+final TextView akpp2 = (TextView) findViewById(R.id.textView5);
+akpp2.setText("  2.2dMT");
 final TextView astyle = (TextView) findViewById(R.id.textView9);
 astyle.setText(getString(R.string.minivan));
 final TextView astyle1 = (TextView) findViewById(R.id.textView10);
@@ -661,12 +661,12 @@ acargo.setText("60");
 if (item.equals("Altima")) {		
     // Key "Altima", folder Nissan/altima: two variants.
     try {
-        final String gallerydircetory = "Nissan/altima";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/altima";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -731,12 +731,12 @@ if (item.equals("Altima (2016)")) {
     // Key "Altima (2016)", folder Nissan/altima(2016). The toolbar title and button text are the
     // same as for "Altima"; only the key, folder and values differ.
     try {
-        final String gallerydircetory = "Nissan/altima(2016)";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/altima(2016)";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -801,12 +801,12 @@ acargo.setText("72");
 if (item.equals("Armada")) {		
     // Key "Armada", folder Nissan/armada: two variants.
     try {
-        final String gallerydircetory = "Nissan/armada";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/armada";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -878,12 +878,12 @@ acargo.setText("106");
 if (item.equals("Armada (2016)")) {		
     // Key "Armada (2016)", folder Nissan/armada(2016). Same title and button text as "Armada".
     try {
-        final String gallerydircetory = "Nissan/armada(2016)";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/armada(2016)";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory +"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName +"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -948,12 +948,12 @@ acargo.setText("98");
 if (item.equals("Bluebird Sylphy")) {		
     // Key "Bluebird Sylphy", folder Nissan/bluebird: three variants.
     try {
-        final String gallerydircetory = "Nissan/bluebird";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/bluebird";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1034,12 +1034,12 @@ if (item.equals("Cima")) {
     // Key "Cima", folder Nissan/cima: one variant, so only the first id of each run is set, and
     // textView93 is not set.
     try {
-        final String gallerydircetory = "Nissan/cima";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/cima";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1079,12 +1079,12 @@ awidth.setText("5110/1845/1510");
 if (item.equals("Clipper")) {		
     // Key "Clipper", folder Nissan/clipper: two variants.
     try {
-        final String gallerydircetory = "Nissan/clipper";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/clipper";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1146,12 +1146,12 @@ acargo.setText("40");
 if (item.equals("Cube")) {		
     // Key "Cube", folder Nissan/cube: three variants, several cells given as "-".
     try {
-        final String gallerydircetory = "Nissan/cube";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/cube";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1250,12 +1250,12 @@ if (item.equals("Dualis")) {
     // Key "Dualis", folder Nissan/dualis: two variants. Only textView75 and 76 are set among the
     // 63-77 runs.
     try {
-        final String gallerydircetory = "Nissan/dualis";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/dualis";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1321,12 +1321,12 @@ acargo.setText("65");
 if (item.equals("Elgrand")) {		
     // Key "Elgrand", folder Nissan/elgrand: three variants.
     try {
-        final String gallerydircetory = "Nissan/elgrand";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/elgrand";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1406,12 +1406,12 @@ acargo.setText("73");
 if (item.equals("Fairlady Z")) {		
     // Key "Fairlady Z", folder Nissan/fairlady: two variants.
     try {
-        final String gallerydircetory = "Nissan/fairlady";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/fairlady";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1473,12 +1473,12 @@ acargo.setText("72");
 if (item.equals("Fuga")) {		
     // Key "Fuga", folder Nissan/fuga: three variants.
     try {
-        final String gallerydircetory = "Nissan/fuga";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/fuga";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1558,12 +1558,12 @@ acargo.setText("80");
 if (item.equals("GT-R")) {		
     // Key "GT-R", folder Nissan/gtr: three labels, all with the same text.
     try {
-        final String gallerydircetory = "Nissan/gtr";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/gtr";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1658,12 +1658,12 @@ if (item.equals("GT-R (2016)")) {
     // Key "GT-R (2016)", folder Nissan/gtr(2016): one variant. Same title and button text as
     // "GT-R".
     try {
-        final String gallerydircetory = "Nissan/gtr(2016)";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/gtr(2016)";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1716,12 +1716,12 @@ acargo.setText("74");
 if (item.equals("Juke")) {		
     // Key "Juke", folder Nissan/juke: three variants, with every run from 63 to 83 filled.
     try {
-        final String gallerydircetory = "Nissan/juke";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/juke";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1822,12 +1822,12 @@ acargo.setText("46");
 if (item.equals("Lafesta")) {		
     // Key "Lafesta", folder Nissan/lafesta: two variants.
     try {
-        final String gallerydircetory = "Nissan/lafesta";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/lafesta";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1893,12 +1893,12 @@ acargo.setText("55");
 if (item.equals("March")) {		
     // Key "March", folder Nissan/march: two variants.
     try {
-        final String gallerydircetory = "Nissan/march";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/march";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1964,12 +1964,12 @@ acargo.setText("41");
 if (item.equals("Maxima")) {		
     // Key "Maxima", folder Nissan/maxima: one variant. textView21 and textView93 are not set.
     try {
-        final String gallerydircetory = "Nissan/maxima";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/maxima";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2011,12 +2011,12 @@ awidth.setText("4841/1859/1468");
 // textView15, and shares its title with "Maxima".
 if (item.equals("Maxima (2016)")) {		
     try {
-        final String gallerydircetory = "Nissan/maxima(2016)";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/maxima(2016)";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory +"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName +"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2058,12 +2058,12 @@ awidth.setText("4897/1859/1435");
 if (item.equals("Micra")) {		
     // Key "Micra", folder Nissan/micra: three variants.
     try {
-        final String gallerydircetory = "Nissan/micra";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/micra";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2161,12 +2161,12 @@ acargo.setText("41");
 if (item.equals("Moco")) {		
     // Key "Moco", folder Nissan/moco: two variants.
     try {
-        final String gallerydircetory = "Nissan/moco";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/moco";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2232,12 +2232,12 @@ acargo.setText("30");
 if (item.equals("Murano")) {		
     // Key "Murano", folder Nissan/murano: two variants.
     try {
-        final String gallerydircetory = "Nissan/murano";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/murano";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2254,8 +2254,8 @@ maker.setText(getString(R.string.japan));
 btngallery.setText(getString(R.string.gallery) + " Murano");
 final TextView akpp = (TextView) findViewById(R.id.textView3);
 akpp.setText("  2.5dAT");
-final TextView aakpp = (TextView) findViewById(R.id.textView4);
-aakpp.setText("  3.5CVT");
+final TextView akpp1 = (TextView) findViewById(R.id.textView4);
+akpp1.setText("  3.5CVT");
 final TextView astyle = (TextView) findViewById(R.id.textView9);
 astyle.setText(getString(R.string.offroad));
 final TextView astyle1 = (TextView) findViewById(R.id.textView10);
@@ -2313,12 +2313,12 @@ acargo.setText("82");
 if (item.equals("Navara")) {		
     // Key "Navara", folder Nissan/navara: three variants.
     try {
-        final String gallerydircetory = "Nissan/navara";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/navara";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2410,12 +2410,12 @@ acargo.setText("80");
 if (item.equals("Note")) {		
     // Key "Note", folder Nissan/note: three variants. No field from 63 to 83 is set.
     try {
-        final String gallerydircetory = "Nissan/note";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/note";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2489,12 +2489,12 @@ awidth.setText("4100/1695/1525");
 if (item.equals("NP300")) {		
     // Key "NP300", folder Nissan/np300: one variant.
     try {
-        final String gallerydircetory = "Nissan/np300";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/np300";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2542,12 +2542,12 @@ acargo.setText("75");
 // Key "NV200", folder Nissan/nv200: three variants, several cells given as "-".
 if (item.equals("NV200")) {		
     try {
-        final String gallerydircetory = "Nissan/nv200";
-        final String[] gallerynamesList = getAssets().list(gallerydircetory);
+        final String galleryDirectoryName = "Nissan/nv200";
+        final String[] gallerynamesList = getAssets().list(galleryDirectoryName);
      
  /** Extract names list value from list of assets and get bitmap values from assets and put it into                                                           Linear Layout **/
         for (String galName : gallerynamesList) {
-            Bitmap bitmap = decodeAsset(gallerydircetory+"/"+ galName);
+            Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+ galName);
             ImageView iv = new ImageView(getApplicationContext());
             iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);

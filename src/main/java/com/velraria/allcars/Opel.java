@@ -3049,10 +3049,10 @@ public class Opel extends AppCompatActivity implements View.OnClickListener {
 		switch (v.getId()) {
 			case R.id.button1:
 				/* We start the gallery activity */
-				Intent intena = new Intent(getApplicationContext(), OpelGallery.class);
+				Intent intenta = new Intent(getApplicationContext(), OpelGallery.class);
 				/* We tell the activity of the item clicked */
-				intena.putExtra("item", item);
-				startActivity(intena);
+				intenta.putExtra("item", item);
+				startActivity(intenta);
 				break;
 			default:
 				break;
