@@ -63,8 +63,7 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
         adView.loadAd(adRequest);
 
 
-        // The button keeps this right-hand drawable when a branch later replaces its text through
-        // textView2.
+        // The button keeps this right-hand drawable when a branch later replaces its text.
         Button btngallery = (Button) findViewById(R.id.button1);
         btngallery.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_right,0);
         btngallery.setOnClickListener(this);
@@ -143,11 +142,9 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
                 TextView textView1 = (TextView) findViewById(R.id.textView1);
                 textView1.setText(getString(R.string.china));
 
-                // button1 is a Button, which extends TextView, so this cast holds. Its text
-                // becomes the gallery label followed by the model name, e.g. the gallery string
-                // plus " Brio".
-                TextView textView2 = (TextView) findViewById(R.id.button1);
-                textView2.setText(getString(R.string.gallery) + " Brio");
+                // The gallery button's text becomes the gallery label followed by the model name,
+                // e.g. the gallery string plus " Brio".
+                btngallery.setText(getString(R.string.gallery) + " Brio");
 
                 TextView textView3 = (TextView) findViewById(R.id.textView3);
                 // The grid is laid out in rows whose ids step by 6 (3, 9, 15, 21, 27, 33, up to
@@ -280,8 +277,7 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
                 TextView textView1 = (TextView) findViewById(R.id.textView1);
                 textView1.setText(getString(R.string.china));
 
-                TextView textView2 = (TextView) findViewById(R.id.button1);
-                textView2.setText(getString(R.string.gallery) + " Princip");
+                btngallery.setText(getString(R.string.gallery) + " Princip");
 
                 TextView textView3 = (TextView) findViewById(R.id.textView3);
                 // Princip lists three variants, so offsets +0, +1 and +2 are filled in each row it
@@ -442,8 +438,7 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
                 TextView textView1 = (TextView) findViewById(R.id.textView1);
                 textView1.setText(getString(R.string.china));
 
-                TextView textView2 = (TextView) findViewById(R.id.button1);
-                textView2.setText(getString(R.string.gallery) + " Saibao");
+                btngallery.setText(getString(R.string.gallery) + " Saibao");
 
                 TextView textView3 = (TextView) findViewById(R.id.textView3);
                 textView3.setText("  1.6AT");
@@ -595,8 +590,7 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
                 TextView textView1 = (TextView) findViewById(R.id.textView1);
                 textView1.setText(getString(R.string.china));
 
-                TextView textView2 = (TextView) findViewById(R.id.button1);
-                textView2.setText(getString(R.string.gallery) + " Sigma");
+                btngallery.setText(getString(R.string.gallery) + " Sigma");
 
                 TextView textView3 = (TextView) findViewById(R.id.textView3);
                 // In Sigma the AT variant sits at offset +1, so the akpp entry moves to
@@ -738,8 +732,7 @@ public class Hafei extends AppCompatActivity implements View.OnClickListener {
                 TextView textView1 = (TextView) findViewById(R.id.textView1);
                 textView1.setText(getString(R.string.china));
 
-                TextView textView2 = (TextView) findViewById(R.id.button1);
-                textView2.setText(getString(R.string.gallery) + " Simbo");
+                btngallery.setText(getString(R.string.gallery) + " Simbo");
 
                 TextView textView3 = (TextView) findViewById(R.id.textView3);
                 textView3.setText("  1.3MT");

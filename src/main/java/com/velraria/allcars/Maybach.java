@@ -117,9 +117,7 @@ public class Maybach extends AppCompatActivity implements View.OnClickListener{
 			TextView textView1 = (TextView) findViewById(R.id.textView1);
 			textView1.setText(getString(R.string.germany));
 
-			// This is button1 again, so the gallery button names the model it opens.
-			Button textView2 = (Button) findViewById(R.id.button1);
-			textView2.setText(getString(R.string.gallery)+" 57");
+			btngallery.setText(getString(R.string.gallery)+" 57");
 
 			TextView textView3 = (TextView) findViewById(R.id.textView3);
 			textView3.setText("  57");
@@ -245,8 +243,7 @@ public class Maybach extends AppCompatActivity implements View.OnClickListener{
 			TextView textView1 = (TextView) findViewById(R.id.textView1);
 			textView1.setText(getString(R.string.germany));
 
-			Button textView2 = (Button) findViewById(R.id.button1);
-			textView2.setText(getString(R.string.gallery)+" 62");
+			btngallery.setText(getString(R.string.gallery)+" 62");
 
 			TextView textView3 = (TextView) findViewById(R.id.textView3);
 			textView3.setText("  62");
