@@ -26,7 +26,6 @@ import java.util.ArrayList;
  */
 public class Favorites extends AppCompatActivity {
     TextView toolbarTitle;
-    private String id0;
     private DBHelper mHelper;
     private SQLiteDatabase dataBase;
     /**
@@ -95,7 +94,7 @@ public class Favorites extends AppCompatActivity {
         // value as the "item" extra.
         userList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {
 
                 // The titles are compared exactly and case-sensitively. A title that matches none
                 // of the strings below opens nothing. The checks are separate if statements, but
@@ -646,8 +645,7 @@ public class Favorites extends AppCompatActivity {
         }
         // The adapter is given the three lists, not the cursor, so it does not depend on the
         // cursor staying open.
-        DisplayAdapter disadpt = new DisplayAdapter(Favorites.this, id, title, item);
-        userList.setAdapter(disadpt);
+        userList.setAdapter(new DisplayAdapter(Favorites.this, id, title, item));
         // The cursor is closed only after its values have been copied into the lists.
         mCursor.close();
     }

@@ -149,9 +149,6 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
         btnfon = (Button) findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
         playImage = (ImageView) findViewById(R.id.displayImage);
-        // The click listeners capture this local copy. It stays bound to the view found above for
-        // as long as the thumbnails exist.
-        final ImageView this_playImage = playImage;
 
         final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
         final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
@@ -196,11 +193,11 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                         imageView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
+                                playImage.setImageBitmap(bitmap);
                                 // Every tap resets the large view's padding to 5 px left and
                                 // right, 0 top and bottom. This happens whatever padding the
                                 // layout gave the view.
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setPadding(5, 0, 5, 0);
                                 // This is the only place in this class that makes the button row
                                 // visible. The row appears with the first tap on a thumbnail.
                                 ll.setVisibility(View.VISIBLE);
@@ -237,8 +234,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -268,8 +265,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -299,8 +296,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -331,8 +328,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -362,8 +359,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -393,8 +390,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -424,8 +421,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -455,8 +452,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -489,8 +486,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -520,8 +517,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -551,8 +548,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -582,8 +579,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -613,8 +610,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -644,8 +641,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -675,8 +672,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -706,8 +703,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -737,8 +734,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -768,8 +765,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -802,8 +799,8 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
 
                             @Override
                             public void onClick(View view) {
-                                this_playImage.setImageBitmap(bitmap);
-                                this_playImage.setPadding(5, 0, 5, 0);
+                                playImage.setImageBitmap(bitmap);
+                                playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -826,7 +823,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
     Button btnfon;
     /**
      * The large view that shows the tapped picture and that both buttons capture. It is assigned
-     * in onCreate, and its listeners capture a local copy of this reference.
+     * in onCreate, and the thumbnail listeners read it.
      */
     ImageView playImage;
 

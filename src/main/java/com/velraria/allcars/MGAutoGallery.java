@@ -103,7 +103,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                     v1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((ImageView)playImage).setImageBitmap(bitmap);
+                            playImage.setImageBitmap(bitmap);
                             playImage.setPadding(5, 0, 5, 0);
                             ll.setVisibility(view.VISIBLE);
                         }
@@ -145,7 +145,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                     v1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((ImageView)playImage).setImageBitmap(bitmap);
+                            playImage.setImageBitmap(bitmap);
                             // Tapping a thumbnail resets the large view's padding to 5 px on the
                             // sides and none on top and bottom. That padding becomes part of the
                             // drawing cache used for saving.
@@ -184,7 +184,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                     v1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((ImageView)playImage).setImageBitmap(bitmap);
+                            playImage.setImageBitmap(bitmap);
                             playImage.setPadding(5, 0, 5, 0);
                             ll.setVisibility(view.VISIBLE);
                         }
@@ -217,7 +217,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                     v1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((ImageView)playImage).setImageBitmap(bitmap);
+                            playImage.setImageBitmap(bitmap);
                             playImage.setPadding(5, 0, 5, 0);
                             ll.setVisibility(view.VISIBLE);
                         }
@@ -246,7 +246,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                     v1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((ImageView)playImage).setImageBitmap(bitmap);
+                            playImage.setImageBitmap(bitmap);
                             playImage.setPadding(5, 0, 5, 0);
                             ll.setVisibility(view.VISIBLE);
                         }
@@ -275,7 +275,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                     v1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((ImageView)playImage).setImageBitmap(bitmap);
+                            playImage.setImageBitmap(bitmap);
                             playImage.setPadding(5, 0, 5, 0);
                             ll.setVisibility(view.VISIBLE);
                         }
@@ -304,7 +304,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                     v1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ((ImageView)playImage).setImageBitmap(bitmap);
+                            playImage.setImageBitmap(bitmap);
                             playImage.setPadding(5, 0, 5, 0);
                             ll.setVisibility(view.VISIBLE);
                         }
@@ -333,7 +333,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                         v1.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                ((ImageView)playImage).setImageBitmap(bitmap);
+                                playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(view.VISIBLE);
                             }
@@ -362,7 +362,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                         v1.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                ((ImageView)playImage).setImageBitmap(bitmap);
+                                playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(view.VISIBLE);
                             }
@@ -391,7 +391,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                         v1.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                ((ImageView)playImage).setImageBitmap(bitmap);
+                                playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(view.VISIBLE);
                             }

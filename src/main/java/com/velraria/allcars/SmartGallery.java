@@ -116,7 +116,7 @@ public class SmartGallery extends AppCompatActivity implements View.OnClickListe
 
 
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 // Each listener keeps its own thumbnail's bitmap, so a tap always
                                 // shows the photo it was built from.
                                 playImage.setImageBitmap(bitmap);
@@ -156,7 +156,7 @@ public class SmartGallery extends AppCompatActivity implements View.OnClickListe
                         image.setOnClickListener(new View.OnClickListener() {
 
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
@@ -188,7 +188,7 @@ public class SmartGallery extends AppCompatActivity implements View.OnClickListe
                         image.setOnClickListener(new View.OnClickListener() {
 
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);

@@ -114,7 +114,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
                         iv.setOnClickListener(new View.OnClickListener() {
 
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
                                 // The ll_btn layout becomes visible only after a thumbnail has
@@ -147,7 +147,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
 
                         iv.setOnClickListener(new View.OnClickListener() {
 
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
@@ -177,7 +177,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
 
                         iv.setOnClickListener(new View.OnClickListener() {
 
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
@@ -207,7 +207,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
 
                         iv.setOnClickListener(new View.OnClickListener() {
 
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
@@ -237,7 +237,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
 
                         iv.setOnClickListener(new View.OnClickListener() {
 
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
@@ -267,7 +267,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
 
                         iv.setOnClickListener(new View.OnClickListener() {
 
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
@@ -297,7 +297,7 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
 
                         iv.setOnClickListener(new View.OnClickListener() {
 
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
                                 ll.setVisibility(View.VISIBLE);
