@@ -52,12 +52,12 @@ public class ModelWalkTest {
                 screen.destroy();
             }
         }
-        // The first commit holds no screen data for these two (only their galleries have a branch).
+        // The app holds no screen data for these two (only their galleries have a branch).
         assertEquals(Arrays.asList("Renault ZOE", "Subaru BRZ"), untitled);
     }
 
     @Test
-    public void issueModelsReachTheirFilledGalleryFromTheLauncher() throws Exception {
+    public void listedModelsReachTheirFilledGalleryFromTheLauncher() throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String[] model : new String[][] {{"Toyota", "Land Cruiser Prado"}, {"Mazda", "BT-50 (2016)"},
                 {"Mazda", "CX-3 (2016)"}, {"Mazda", "CX-9 (2016)"}, {"Jaguar", "XF (2015)"}, {"MG", "3."},
