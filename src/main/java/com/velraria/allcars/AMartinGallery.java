@@ -49,17 +49,17 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
 
         setContentView(R.layout.gallery);
 
-        adView = (AdView)findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("4df18ff012806ffb")
                 .build();
         adView.loadAd(adRequest);
 
 
-        toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The toolbar becomes the action bar before its title appearance and icon are adjusted.
         toolbar.setTitleTextAppearance(this,R.style.SmallTitle);
@@ -72,19 +72,19 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        btnsave = (Button)findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
 
-        btnfon = (Button)findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This final local shadows the field but looks up the same view, so the tap listeners
         // below and the save and wallpaper handlers all act on one image. It must stay final for
         // the anonymous listeners to capture it.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
 
         // Nothing is built when the intent has no extras. When extras exist, they must hold a

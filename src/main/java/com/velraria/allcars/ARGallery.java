@@ -55,7 +55,7 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView)findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // Requests from the device registered with this id receive test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("TEST_DEVICE_ID")
@@ -63,10 +63,10 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
 
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
@@ -81,20 +81,20 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
 
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // The thumbnail listeners capture this final local; it is the same view object as the
         // field, which onClick uses for saving and wallpaper.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        LinearLayout mygallery = (LinearLayout)findViewById(R.id.mygallery1);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        LinearLayout mygallery = findViewById(R.id.mygallery1);
 
         // Button bar that each thumbnail tap makes visible.
-        final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

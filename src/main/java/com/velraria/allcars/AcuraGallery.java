@@ -53,14 +53,14 @@ public class AcuraGallery extends AppCompatActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
 
-		adView = (AdView)this.findViewById(R.id.adView_banner);
+		adView = this.findViewById(R.id.adView_banner);
 		// Requests from the device given to addTestDevice receive test ads.
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build();
 		adView.loadAd(adRequest);
 
-		toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
 		toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -72,21 +72,21 @@ public class AcuraGallery extends AppCompatActivity implements
 			}
 		});
 		// Both buttons share onClick, which tells them apart by view id.
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
 
 		// Кнопка "На фон"
-		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 
-		playImage = (ImageView) findViewById(R.id.displayImage);
+		playImage = findViewById(R.id.displayImage);
 		// This local hides the field but looks up the same view id, so the thumbnail listeners and
 		// onClick act on one ImageView.
-		ImageView playImage = (ImageView)findViewById(R.id.displayImage);
-		LinearLayout myGallery = (LinearLayout)findViewById(R.id.mygallery1);
+		ImageView playImage = findViewById(R.id.displayImage);
+		LinearLayout myGallery = findViewById(R.id.mygallery1);
 		// Final because the thumbnail listeners capture it. They make this button row visible once
 		// an image is chosen.
-		final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_btn);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 
 		Bundle extras = getIntent().getExtras();
 		// Callers must put a non-null "item" string in the extras, since every branch calls

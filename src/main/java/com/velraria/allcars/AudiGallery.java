@@ -56,16 +56,16 @@ TextView toolbarTitle;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
         // Look up the AdView as a resource and load a request.
-        adView = (AdView) this.findViewById(R.id.adView_banner);
+        adView = this.findViewById(R.id.adView_banner);
         // addTestDevice marks the listed device to receive test ads instead of live ones. Other
         // devices get normal requests.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("4df18ff012806ffb")
                 .build();
         adView.loadAd(adRequest);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar =  (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before its title appearance and navigation icon are
         // set.
         setSupportActionBar(toolbar);
@@ -81,20 +81,20 @@ TextView toolbarTitle;
         });
 
         // Both buttons share this activity's onClick, which dispatches on view id.
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // The anonymous listeners below capture this final local. It looks up the same id as the
         // field assigned just above, so thumbnail taps and the button handlers in onClick all act
         // on the same view.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
         // This is the row holding the save and wallpaper buttons. Each thumbnail tap sets it
         // visible, and nothing in this class hides it again.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         /** Get the bundle **/
         Bundle extras = getIntent().getExtras();

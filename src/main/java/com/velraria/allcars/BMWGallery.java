@@ -62,7 +62,7 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner) ;
+        adView = findViewById(R.id.adView_banner) ;
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -87,27 +87,27 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        btnsave=(Button) findViewById(R.id.btn_save);
+        btnsave= findViewById(R.id.btn_save);
         // Both buttons use this activity as their listener, and onClick tells them apart by view
         // id.
         btnsave.setOnClickListener(this);
 
-        btnfon=(Button) findViewById(R.id.btn_fon);
+        btnfon= findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // This local shadows the field of the same name but refers to the same view from the same
         // id. The thumbnail listeners capture this local, while onClick uses the field.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+        final ImageView playImage = findViewById(R.id.displayImage);
 
         // Receives one ImageView per asset file, in the order getAssets().list returns the names.
-        LinearLayout myGallery = (LinearLayout)findViewById(R.id.mygallery1);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
 
 
         // Holds the action buttons. The only place the shown code makes it visible is a thumbnail
         // tap, so the buttons act on a preview the user has already picked.
-        final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
 
         // With no extras at all, no thumbnails are added and the toolbar title is never set here.

@@ -49,14 +49,14 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 		setContentView(R.layout.gallery);
 
 		// AdView
-		adView = (AdView)findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build();
 		adView.loadAd(adRequest);
 
-		toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
 
-		toolbar = (Toolbar)findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
 		toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -67,17 +67,17 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 			}
 		});
 
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
-		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 
-		playImage = (ImageView) findViewById(R.id.displayImage);
+		playImage = findViewById(R.id.displayImage);
 		// This local final copy is what the thumbnail listeners capture. It finds the same view by
 		// the same id, so it and the field refer to one ImageView.
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-		final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-		final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+		final ImageView playImage = findViewById(R.id.displayImage);
+		final LinearLayout myGallery = findViewById(R.id.mygallery1);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 
 		Bundle extras = getIntent().getExtras();
 		// Without extras no folder is read, so the row stays empty and the toolbar title is not

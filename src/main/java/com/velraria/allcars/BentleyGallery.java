@@ -46,19 +46,19 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // Requests from the device with this test id get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("TEST_DEVICE_ID")
                 .build();
         adView.loadAd(adRequest);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         interstitial.loadAd(adRequest);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
@@ -71,17 +71,17 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView)findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This final local looks up the same view as the playImage field. The thumbnail listeners
         // capture this local, while onClick below reads the field.
-        final ImageView playImage = (ImageView)findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout)findViewById(R.id.mygallery1);
-        final LinearLayout ll =(LinearLayout)findViewById(R.id.ll_btn);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         // With no extras at all, no gallery is built and item stays null.
         final Bundle extras = getIntent().getExtras();

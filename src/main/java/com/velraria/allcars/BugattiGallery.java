@@ -46,16 +46,16 @@ public class BugattiGallery extends AppCompatActivity implements View.OnClickLis
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
 
-        adView = (AdView)findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         AdRequest adRequest = new AdRequest.Builder().
                 addTestDevice("4df18ff012806ffb").build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
 
 		//tool bar
-        toolbar= (Toolbar) findViewById(R.id.toolbar);
+        toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -66,23 +66,23 @@ public class BugattiGallery extends AppCompatActivity implements View.OnClickLis
             }
         });
         //button save
-		btnsave =(Button)findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
 
         //button set wallpaper
-		btnfon =(Button)findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
         //image
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
 		// This final local refers to the same view as the playImage field. The thumbnail listeners
 		// capture this local, while onClick reads the field.
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+		final ImageView playImage = findViewById(R.id.displayImage);
 
-        LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
 
         // This button row is made visible inside the thumbnail listeners.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
 		Bundle extras = getIntent().getExtras();
 	    if (extras != null) {

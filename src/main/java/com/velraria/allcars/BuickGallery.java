@@ -46,14 +46,14 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID").build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -64,21 +64,21 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This local shadows the field but holds the same view, since both come from
         // R.id.displayImage. The thumbnail listeners capture this local, while the button handler
         // in onClick uses the field.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
 
         // The button row is made visible from the thumbnail click handlers. Once any thumbnail is
         // tapped, save and wallpaper act on whatever playImage shows.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
         // With no extras nothing is loaded, so the strip stays empty and the title is left as the
         // layout sets it.
         Bundle extras = getIntent().getExtras();

@@ -44,15 +44,15 @@ public class CadillacGallery extends AppCompatActivity  implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-		adView = (AdView) this.findViewById(R.id.adView_banner);
+		adView = this.findViewById(R.id.adView_banner);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("4df18ff012806ffb")
 				.build();
 		adView.loadAd(adRequest);
 		
-		toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -68,23 +68,23 @@ public class CadillacGallery extends AppCompatActivity  implements View.OnClickL
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
         
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         interstitial.loadAd(adRequest);
         
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
         
-        playImage = (ImageView)findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         
         // Each thumbnail's click listener captures this final local. onClick(View) reads the field
         // set just above. Both come from the same view id, so they refer to the same view.
-        final ImageView playImage = (ImageView)findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout)findViewById( R.id.mygallery1 );
-        final LinearLayout ll =(LinearLayout)findViewById( R.id.ll_btn );
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById( R.id.mygallery1 );
+        final LinearLayout ll = findViewById( R.id.ll_btn );
         
         Bundle extras = getIntent().getExtras();
 if (extras != null)

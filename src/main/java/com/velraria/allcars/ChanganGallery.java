@@ -47,7 +47,7 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // Requests from the listed device are marked as test requests; all other devices get
         // normal ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -55,9 +55,9 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -69,19 +69,19 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        btnsave = (Button)findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
 
-        btnfon = (Button)findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // This local shadows the field set just above; both hold the same view, but the anonymous
         // listeners below need a final local to capture, while onClick(View) uses the field.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout)findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_btn);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
         Bundle extras = getIntent().getExtras();
         if(extras!= null) {
             item = extras.getString("item");

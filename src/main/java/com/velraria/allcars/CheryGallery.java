@@ -51,17 +51,17 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 		setContentView(R.layout.gallery);
 
 		// The banner ad is requested once, when the screen is created.
-		adView = (AdView) findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		AdRequest adRequest = new AdRequest.Builder()
 	            .addTestDevice("4df18ff012806ffb")
 	            .build();
 
 		adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
 
@@ -74,20 +74,20 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
             }
         });
 
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
 		
-		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 		
-		playImage = (ImageView) findViewById(R.id.displayImage);
+		playImage = findViewById(R.id.displayImage);
 		// This final local refers to the same view as the field and is what the thumbnail
 		// listeners capture.
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+		final ImageView playImage = findViewById(R.id.displayImage);
 
-		final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+		final LinearLayout myGallery = findViewById(R.id.mygallery1);
 		// Row holding the save and wallpaper buttons; a thumbnail tap makes it visible.
-		final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 		Bundle extras = getIntent().getExtras();
 
 		// With no extras at all, nothing is loaded and the title is never set.

@@ -47,7 +47,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // The builder marks one device as a test device, so ad requests from that device are
         // served as test ads. Every other device gets normal requests.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build();
@@ -55,12 +55,12 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
         // are decoded on the main thread.
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         // The title text goes into this separate TextView, not into the toolbar's own title.
         // Setting the color here affects only this view.
         toolbarTitle.setTextColor(Color.WHITE);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the support action bar before the appearance, icon and listener
         // below are applied to it.
         setSupportActionBar(toolbar);
@@ -76,22 +76,22 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
             }
         });
 
-        btnsave= (Button)findViewById(R.id.btn_save);
+        btnsave= findViewById(R.id.btn_save);
         // Both buttons share this Activity as their listener, and onClick tells them apart by view
         // id.
         btnsave.setOnClickListener(this);
-        btnfon = (Button)findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
         // The field found here is what onClick captures for wallpaper and save.
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // The thumbnail listeners below capture this final local, not the field. Both come from
         // the same findViewById lookup, so onClick and the thumbnails act on one ImageView.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+        final ImageView playImage = findViewById(R.id.displayImage);
         // Thumbnails are appended to this layout, one per asset file, in the order the asset
         // listing returns them.
-        LinearLayout myGallery = (LinearLayout)findViewById(R.id.mygallery1);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
         // The captured row is what each thumbnail tap makes visible.
-        final LinearLayout ll=(LinearLayout)findViewById(R.id.ll_btn);
+        final LinearLayout ll= findViewById(R.id.ll_btn);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

@@ -45,16 +45,16 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
         adView.loadAd(adRequest);
 
         //Получаем id Тулбара и устанавливаем его в качестве ActionBar
-        toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar stands in for the action bar. Its back icon closes this activity.
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
@@ -67,20 +67,20 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
 
 
         //Получаем кнопки и назначаем события нажатий
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
 
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
         // The field is used by the save and wallpaper handlers in onClick.
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // This is the same view as the playImage field, looked up by the same id; the final local
         // is the one the thumbnail listeners below capture.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         Bundle extras=getIntent().getExtras();
         if(extras != null) {

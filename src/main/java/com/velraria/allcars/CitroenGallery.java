@@ -48,7 +48,7 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // The device registered here receives test ads instead of live ones; every other device
         // gets normal ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -56,9 +56,9 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // This styles the toolbar's own title. The visible model name is written to the separate
         // toolbar_title TextView.
@@ -71,19 +71,19 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
         // The field is what onClick(View) reads when saving or setting the wallpaper.
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // This local hides the playImage field but finds the same view by the same id, so the
         // click handlers below and onClick(View) act on one view. It is final so the anonymous
         // listeners can capture it.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
         final Bundle extras = getIntent().getExtras();
         // With no extras at all, no gallery is built and the toolbar title keeps its default.
         if (extras != null) {

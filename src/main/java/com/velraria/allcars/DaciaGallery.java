@@ -47,14 +47,14 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID").build();
         adView.loadAd(adRequest);
 
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -66,21 +66,21 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
 
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // This local hides the field of the same name. The thumbnail listeners capture this one
         // and onClick uses the field. Both come from the same id, so they are the same view.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
         // Holds the save and wallpaper buttons. The thumbnail listeners make it visible when an
         // image is picked.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         Bundle extras = getIntent().getExtras();
         // A bundle without "item" makes the equals calls below throw NullPointerException. With no

@@ -51,14 +51,14 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
 
-		adView = (AdView) findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build();
 		adView.loadAd(adRequest);
 
-		toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
 
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(getApplicationContext(),R.style.SmallTitle);
 		toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -69,18 +69,18 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 			}
 		});
 
-        btnsave=(Button) findViewById(R.id.btn_save);
+        btnsave= findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
 
-        btnfon=(Button) findViewById(R.id.btn_fon);
+        btnfon= findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage=(ImageView)findViewById(R.id.displayImage);
+        playImage= findViewById(R.id.displayImage);
         // This is the same view as playImage, looked up again by the same id. It is held in a
         // final local so the thumbnail listeners can capture it.
-        final ImageView image = (ImageView)findViewById(R.id.displayImage);
-		LinearLayout myGallery = (LinearLayout)findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_btn);
+        final ImageView image = findViewById(R.id.displayImage);
+		LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         // With no extras at all, no thumbnails are added and the title is left as it is.
         Bundle extras = getIntent().getExtras();

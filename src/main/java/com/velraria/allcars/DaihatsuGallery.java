@@ -49,7 +49,7 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 		this.setContentView(R.layout.gallery);
 
 		//Ads
-		adView= (AdView) this.findViewById(R.id.adView_banner);
+		adView= this.findViewById(R.id.adView_banner);
 		// The device registered here receives test ads for this request, while every other device
 		// gets live ads.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -57,9 +57,9 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 				.build();
 		adView.loadAd(adRequest);
 
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
 		toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -70,21 +70,21 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 				finish();
 			}
 		});
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
-		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 		// The field is what onClick reads for the wallpaper and save buttons, so it must point at
 		// the same view the thumbnails fill.
-		playImage = (ImageView) findViewById(R.id.displayImage);
+		playImage = findViewById(R.id.displayImage);
 
 		// This final local refers to the same view as the field and exists so the anonymous
 		// thumbnail listeners can capture it.
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-		final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+		final ImageView playImage = findViewById(R.id.displayImage);
+		final LinearLayout myGallery = findViewById(R.id.mygallery1);
 		// Once the first thumbnail is tapped, this button row is made visible and the shown code
 		// never hides it again.
-		final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 
 		// Without extras the strip stays empty and the title keeps its layout value.
 		Bundle extras = getIntent().getExtras();

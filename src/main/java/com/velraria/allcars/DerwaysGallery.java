@@ -50,14 +50,14 @@ public class DerwaysGallery extends AppCompatActivity implements OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build();
         adView.loadAd(adRequest1);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
         // Получаем Toolbat и устанавливаем его, как ActionBar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -68,18 +68,18 @@ public class DerwaysGallery extends AppCompatActivity implements OnClickListener
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
 
         // The click listeners capture this final local, while onClick uses the field; both hold
         // the same view, found by the same id.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
 
         // Without extras nothing is loaded and the title is left as it is.

@@ -48,16 +48,16 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.gallery);
 
         //реклама банер
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // Requests from the listed test device receive test ads instead of live ones.
         final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("TEST_DEVICE_ID")
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(this.getApplicationContext(), R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -69,18 +69,18 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // This final local shadows the playImage field. Both come from R.id.displayImage, so they
         // refer to the same view. The thumbnail listeners capture the local, which must be final
         // to be used inside an anonymous class, while onClick(View) below uses the field.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         // With no extras at all, nothing is loaded and the screen shows only what the layout
         // defines.

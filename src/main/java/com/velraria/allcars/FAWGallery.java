@@ -42,14 +42,14 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        av = (AdView)findViewById(R.id.adView_banner);
+        av = findViewById(R.id.adView_banner);
         // This requests the banner ad, and the listed device is marked to receive test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build();
         av.loadAd(adRequest);
 
-        tb = (TextView)findViewById(R.id.toolbar_title);
+        tb = findViewById(R.id.toolbar_title);
         tb.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before its title style and navigation icon are set.
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
@@ -62,23 +62,23 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        btnsave = (Button)findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button)findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
         // This field is kept for onClick(View), which reads the large image from here.
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // This local shadows the field with the same view so the anonymous thumbnail listeners can
         // capture it, because they may only use final locals. The field set just above is what
         // onClick(View) reads, and both point at the same ImageView.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        LinearLayout myGallery = (LinearLayout) findViewById(
+        final ImageView playImage = findViewById(R.id.displayImage);
+        LinearLayout myGallery = findViewById(
                 R.id.mygallery1);
 
         // This row holds the save and wallpaper buttons, and a thumbnail click reveals it.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         // Without extras, no gallery is built and the title keeps its layout text. When extras
         // exist, the "item" string must be present, since a null value makes the first equals call

@@ -54,12 +54,12 @@ public class Favorites extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.favorites);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar first, so the navigation icon and title style set
         // below apply to the bar this activity shows.
         setSupportActionBar(toolbar);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -77,12 +77,12 @@ public class Favorites extends AppCompatActivity {
         toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
         // The visible title is set on a separate TextView inside the toolbar layout, not through
         // the action bar title.
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setText("Favorites");
 
         // The helper is created once here. displayData() asks it for the database on each reload.
         mHelper = new DBHelper(this);
-        userList = (ListView) findViewById(android.R.id.list);
+        userList = findViewById(android.R.id.list);
 
         // The interstitial is created once. displayInterstitial() shows it only once it reports
         // being loaded.

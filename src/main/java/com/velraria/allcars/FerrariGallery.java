@@ -57,15 +57,15 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.gallery);
         // The ad request names a test device, so that device is served test ads instead of live
         // ones.
-        adView = (AdView) this.findViewById(R.id.adView_banner);
+        adView = this.findViewById(R.id.adView_banner);
         AdRequest adReq = new AdRequest.Builder()
                 .addTestDevice("4df18ff012806ffb").build();
 
         adView.loadAd(adReq);
 
-        toolbarTitle = (TextView)  findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(),R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -79,18 +79,18 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
         });
 
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This local refers to the same view as the field. The thumbnail listeners use the local,
         // and onClick(View) uses the field, so the save and wallpaper buttons capture whatever the
         // listeners last put into this view.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
         // With no extras at all, nothing is loaded: the strip stays empty and the title keeps its
         // layout text.
         Bundle extras = getIntent().getExtras();

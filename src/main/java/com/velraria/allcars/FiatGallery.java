@@ -119,7 +119,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // Requests made from the listed test device are marked as test requests by the ads
         // library.
         AdRequest adRequest = new AdRequest.Builder()
@@ -127,9 +127,9 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                 .build();
         // The banner loads asynchronously. The rest of onCreate does not wait for it.
         adView.loadAd(adRequest);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the support action bar before its title style and navigation icon
         // are changed.
         setSupportActionBar(toolbar);
@@ -144,14 +144,14 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
             }
         });
         // Both buttons share this activity as their listener. onClick tells them apart by view id.
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // Precondition: when the intent carries any extras, it must carry a non-null "item". A

@@ -45,7 +45,7 @@ public class FordGallery extends AppCompatActivity implements View.OnClickListen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
-        adView = (AdView) this.findViewById(R.id.adView_banner);
+        adView = this.findViewById(R.id.adView_banner);
         // Devices listed with addTestDevice receive test ads instead of live ones; other devices
         // get normal ad requests.
         AdRequest adRequest = new AdRequest.Builder()
@@ -55,9 +55,9 @@ public class FordGallery extends AppCompatActivity implements View.OnClickListen
         // delay them.
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar comes before the navigation icon and listener. The action bar setup
         // changes the toolbar's navigation handling, so setting the listener earlier could be
         // replaced.
@@ -72,21 +72,21 @@ public class FordGallery extends AppCompatActivity implements View.OnClickListen
                 finish();
             }
         });
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         // Both buttons route to onClick(View) below, which tells them apart by view id.
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This local shadows the field with the same view. The thumbnail listeners capture this
         // final local, and onClick(View) reads the field. Both refer to R.id.displayImage, so they
         // must keep naming the same id.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+        final ImageView playImage = findViewById(R.id.displayImage);
         // Thumbnails are added to this layout. The layout file decides whether it scrolls and in
         // which direction.
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // When extras are present, "item" must be a non-null string, because it is compared

@@ -50,14 +50,14 @@ public class GAZGallery extends AppCompatActivity implements View.OnClickListene
 		setContentView(R.layout.gallery);
 
 		//ADMOB
-		adView = (AdView) findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID").build();
 		adView.loadAd(adRequest);
 
 		//Toolbar
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(this.getApplicationContext(), R.style.SmallTitle);
 		toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -68,19 +68,19 @@ public class GAZGallery extends AppCompatActivity implements View.OnClickListene
 			}
 		});
 
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
-		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
-		playImage=(ImageView)this.findViewById(R.id.displayImage);
+		playImage= this.findViewById(R.id.displayImage);
 
 		// This local shadows the field, but both come from the same view id, so a thumbnail tap
 		// changes the image that save and wallpaper later read.
-		ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-		LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+		ImageView playImage = findViewById(R.id.displayImage);
+		LinearLayout myGallery = findViewById(R.id.mygallery1);
 
 		// Declared final because the anonymous click listeners below capture it.
-		final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {

@@ -47,16 +47,16 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // The request registers one device as a test device. The banner starts loading before the
         // toolbar and gallery are set up.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("4df18ff012806ffb")
                 .build();
         adView.loadAd(adRequest);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -68,19 +68,19 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // This final local finds the same view as the playImage field. The anonymous click
         // listeners below capture it, and Java only lets them capture final or effectively final
         // locals. The field is what onClick(View) uses.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+        final ImageView playImage = findViewById(R.id.displayImage);
 
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
 
         Bundle extras = getIntent().getExtras();

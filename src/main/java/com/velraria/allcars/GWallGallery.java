@@ -59,14 +59,14 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
 
-		adView = (AdView)findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		// Requests made with this builder treat the listed device as a test device.
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID").build();
 		adView.loadAd(adRequest);
 
-		toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
-		toolbar = (Toolbar)findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
 		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
@@ -82,22 +82,22 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 			}
 		});
 
-		btnsave = (Button)findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
-		btnfon = (Button)findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 
-		playImage = (ImageView)findViewById(R.id.displayImage);
+		playImage = findViewById(R.id.displayImage);
 
 		// This shadows the field on purpose. The anonymous listeners below capture a final local,
 		// and both names refer to the same ImageView.
-		final ImageView playImage = (ImageView)findViewById(R.id.displayImage);
+		final ImageView playImage = findViewById(R.id.displayImage);
 
-		final LinearLayout myGallery1 = (LinearLayout)findViewById(R.id.mygallery1);
+		final LinearLayout myGallery1 = findViewById(R.id.mygallery1);
 
 		// This button row is made visible by a thumbnail tap. Nothing in this class hides it
 		// again.
-		final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_btn);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 
 		Bundle extras = getIntent().getExtras();
 		// Without extras nothing is loaded. The gallery stays empty and the toolbar keeps its

@@ -53,18 +53,18 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // addTestDevice makes the device with this id get test ads instead of live ones. Other
         // devices are unaffected.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("4df18ff012806ffb").build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         // White text for the custom title view, so it is readable on the toolbar.
         toolbarTitle.setTextColor(Color.WHITE);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // SmallTitle controls the toolbar's built-in title text. The separate toolbar_title
         // TextView is the one whose text each model branch sets.
@@ -78,17 +78,17 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This final local and the field hold the same view. The thumbnail listeners below capture
         // the local, while onClick(View) reads the field, so both must keep pointing at
         // R.id.displayImage.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         // Without extras no branch runs, and the screen shows no thumbnails.
         Bundle extras1 = getIntent().getExtras();

@@ -46,17 +46,17 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         AdRequest adRequest;
         adRequest = new AdRequest.Builder()
                 .addTestDevice("4df18ff012806ffb")
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -67,16 +67,16 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // The click listeners capture this final local. It is found by the same id as the field,
         // so it is the same view that onClick later reads.
-        final ImageView playImage = (ImageView) this.findViewById(R.id.displayImage);
-        LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) this.findViewById(R.id.ll_btn);
+        final ImageView playImage = this.findViewById(R.id.displayImage);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = this.findViewById(R.id.ll_btn);
 
         // With no extras at all, no thumbnails are added and the toolbar title is left as the
         // layout gives it.

@@ -46,7 +46,7 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // Requests from the listed device get test ads; all other devices get normal ads. The id
         // must be the exact value the ads library reports for that device.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build(); //test
@@ -55,9 +55,9 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
 
 
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed as the action bar before its title appearance and
         // navigation icon are set.
         setSupportActionBar(toolbar);
@@ -71,23 +71,23 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
 
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
         // The field is what onClick(View) reads when the save or wallpaper button is pressed.
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // The thumbnail listeners below capture this final local, which hides the field of the
         // same name. Both come from the same view id, so a tap and a button press act on one
         // ImageView.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
         // This holds the save and wallpaper buttons. In the code shown, a thumbnail tap is the
         // only place that makes it visible.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         // With no extras at all, nothing is loaded. The strip stays empty and the toolbar title
         // keeps its layout value.

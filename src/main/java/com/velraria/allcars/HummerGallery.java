@@ -48,14 +48,14 @@ public class HummerGallery extends AppCompatActivity implements View.OnClickList
 	setContentView(R.layout.gallery); 
 	
 	// Look up the AdView as a resource and load a request.
-    adView = (AdView)this.findViewById(R.id.adView_banner);
+    adView = this.findViewById(R.id.adView_banner);
     AdRequest adRequest = new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID").build();
     adView.loadAd(adRequest);
     
 	
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(getApplicationContext(),R.style.SmallTitle);
 		toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -66,10 +66,10 @@ public class HummerGallery extends AppCompatActivity implements View.OnClickList
 	          }
 	      });
     
-	btnsave = (Button) findViewById(R.id.btn_save);	
+	btnsave = findViewById(R.id.btn_save);	
 	btnsave.setOnClickListener(this);
 	
-	btnfon = (Button) findViewById(R.id.btn_fon);	
+	btnfon = findViewById(R.id.btn_fon);	
 	btnfon.setOnClickListener(this);
 	
 	// Create the interstitial.
@@ -77,14 +77,12 @@ public class HummerGallery extends AppCompatActivity implements View.OnClickList
 	interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
 	interstitial.loadAd(adRequest);
 	
-	playImage	= (ImageView) findViewById(R.id.displayImage);
+	playImage	= findViewById(R.id.displayImage);
 	// This local shadows the field of the same name. Both point at the same view, and the click
 	// listeners capture this final local.
-	final ImageView playImage = (ImageView) 
-			findViewById(R.id.displayImage);
-	final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-	final LinearLayout ll = (LinearLayout) 
-				findViewById(R.id.ll_btn);
+	final ImageView playImage = findViewById(R.id.displayImage);
+	final LinearLayout myGallery = findViewById(R.id.mygallery1);
+	final LinearLayout ll = findViewById(R.id.ll_btn);
 	Bundle extras = getIntent().getExtras();     
 	if(extras !=null)
 	{

@@ -50,7 +50,7 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // Requests from the listed test device are served test ads, while other devices get normal
         // ads. The ad loads asynchronously, and the rest of onCreate does not wait for it.
         AdRequest adRequest = new AdRequest.Builder()
@@ -58,11 +58,11 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         // The visible heading is this separate TextView, coloured white here. The text appearance
         // set on the toolbar below styles only the toolbar's built-in title, not this view.
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -78,21 +78,21 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         // Both buttons send clicks to this activity's onClick(View), which tells them apart by id.
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
         // The field is what onClick(View) later captures for saving and for the wallpaper.
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This local is looked up by the same id as the field set on the line above, so both refer
         // to one view. The thumbnail listeners capture this final local, while onClick(View) reads
         // the field. A tap and a later save or wallpaper action therefore work on the same image.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
         // This is the row holding the save and wallpaper buttons. Thumbnail taps make it visible.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
 
         // When the activity is started without extras, nothing is loaded and the title keeps its

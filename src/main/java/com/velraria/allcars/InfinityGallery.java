@@ -46,14 +46,14 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 		setContentView(R.layout.gallery);
 
 		// The ad request marks one device as a test device. Ads load on other devices as normal.
-		adView = (AdView) findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("4df18ff012806ffb")
 				.build();
 		adView.loadAd(adRequest);
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
 		toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -65,20 +65,20 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 			}
 		});
 
-		btnsave =(Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
-		btnfon =(Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 		// onClick(View) reads the image from this field.
-		playImage = (ImageView) findViewById(R.id.displayImage);
+		playImage = findViewById(R.id.displayImage);
 
 
 		// This local shadows the field of the same name but finds the same view, so the thumbnail
 		// listeners and onClick(View) act on one ImageView.
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-		final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+		final ImageView playImage = findViewById(R.id.displayImage);
+		final LinearLayout myGallery = findViewById(R.id.mygallery1);
 
-		final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_btn);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 		// Without extras, no folder is loaded and the title stays as the layout set it.
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {

@@ -46,15 +46,15 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
-        adView = (AdView)findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("TEST_DEVICE_ID")
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the action bar before its title style and navigation icon are
         // set.
         setSupportActionBar(toolbar);
@@ -68,18 +68,18 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView)findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This final local shadows the field so the anonymous thumbnail listeners can capture it.
         // Both point to the same view; onClick(View) uses the field.
-        final ImageView playImage = (ImageView)findViewById(R.id.displayImage);
-        LinearLayout myGallery = (LinearLayout)findViewById(R.id.mygallery1);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
         // This is the row holding the save and wallpaper buttons.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null)

@@ -46,16 +46,16 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
-		adView = (AdView)findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("TEST_DEVICE_ID")
 				.build();
 		adView.loadAd(adRequest);
 
 		//toolbar settings
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
 		toolbar.setNavigationIcon(R.drawable.ic_back); // or some Drawable directly
@@ -67,18 +67,18 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
 		});
 
 		//save and set wall buttons
-		this.btnsave = (Button) findViewById(R.id.btn_save);
+		this.btnsave = findViewById(R.id.btn_save);
 		this.btnsave.setOnClickListener(this);
-		this.btnfon = (Button) findViewById(R.id.btn_fon);
+		this.btnfon = findViewById(R.id.btn_fon);
 		this.btnfon.setOnClickListener(this);
 
 		//here we will display our picures
-		this.playImage = (ImageView) findViewById(R.id.displayImage);
+		this.playImage = findViewById(R.id.displayImage);
 		// A second, final local for the same view, so that the anonymous click listeners below can
 		// capture it. The field and this local always point to the same ImageView.
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-		LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-		final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+		final ImageView playImage = findViewById(R.id.displayImage);
+		LinearLayout myGallery = findViewById(R.id.mygallery1);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 		
 		//begining of picture gallery
 		Bundle extras = getIntent().getExtras();

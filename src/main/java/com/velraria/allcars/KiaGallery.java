@@ -56,7 +56,7 @@ AdView adView;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
 
         // The banner request is the first thing done after setting the layout, before any image is
         // decoded.
@@ -65,9 +65,9 @@ AdView adView;
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the support action bar before it is styled. The model name is
         // written into toolbarTitle, a separate TextView, not into the toolbar's own title.
         setSupportActionBar(toolbar);
@@ -81,20 +81,20 @@ AdView adView;
                 finish();
             }
         });
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
 
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // The final local copy lets the anonymous listeners below capture the view. It looks up
         // the same id as the field, so both names refer to one ImageView.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
         // ll only ever becomes visible through a thumbnail tap; its starting visibility comes from
         // the layout.
-        final LinearLayout ll  = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll  = findViewById(R.id.ll_btn);
         // Only the "item" string is read from the extras. Without extras nothing is loaded and the
         // title keeps its layout text.
         Bundle extras = getIntent().getExtras();

@@ -46,15 +46,15 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 		setContentView(R.layout.gallery);
 
 		// The request lists one device id as a test device, so that device receives test ads.
-		adView = (AdView) findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("4df18ff012806ffb")
 				.build();
 		adView.loadAd(adRequest);
 
-		toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
 		toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -65,19 +65,19 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 			}
 		});
 
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
 
-		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 
-		playImage=(ImageView) findViewById(R.id.displayImage);
+		playImage= findViewById(R.id.displayImage);
 
 		// The anonymous listeners below capture this final local. It refers to the same view as
 		// the playImage field assigned just above.
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-		final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-		final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+		final ImageView playImage = findViewById(R.id.displayImage);
+		final LinearLayout myGallery = findViewById(R.id.mygallery1);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 
 		Bundle extras = getIntent().getExtras();
 		if(extras != null){

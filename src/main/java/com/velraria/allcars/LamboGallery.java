@@ -51,16 +51,16 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
 
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
         adView.loadAd(adRequest);
 
 		//TOOLBAR
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(this.getApplicationContext(), R.style.SmallTitle);
 		toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -71,22 +71,22 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
 			}
 		});
 
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
 
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // The thumbnail listeners need a final local to capture. It looks up the same view as the
         // field, so the picture a thumbnail puts here is what the save and wallpaper buttons later
         // read.
         final ImageView playImage;
-        playImage = (ImageView) findViewById(R.id.displayImage);
-        LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        playImage = findViewById(R.id.displayImage);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
         // This layout is made visible the first time any thumbnail is tapped.
         final LinearLayout ll;
-        ll = (LinearLayout) findViewById(R.id.ll_btn);
+        ll = findViewById(R.id.ll_btn);
 
         // With no extras, no thumbnails are built and the toolbar title stays as the layout sets
         // it.

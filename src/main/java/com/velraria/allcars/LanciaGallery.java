@@ -46,16 +46,16 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 		setContentView(R.layout.gallery);
 
 		// Создание баннера.
-		adView = (AdView) findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		// Requests from the listed test device get test ads instead of live ones.
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb")
                 .build();
 		adView.loadAd(adRequest);
 
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar); // находим тулбар
+        toolbar = findViewById(R.id.toolbar); // находим тулбар
         setSupportActionBar(toolbar); // устанавливаем его как custom actionbar
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle); // отдельный стиль для текста тулбара
         toolbar.setNavigationIcon(R.drawable.ic_back); // устанавливаем свою иконку
@@ -70,18 +70,18 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 
         });
 
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
-		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
-		playImage = (ImageView) findViewById(R.id.displayImage);
+		playImage = findViewById(R.id.displayImage);
 
 		// This final local shadows the field but looks up the same view id, so both refer to one
 		// view; the click listeners below capture the local.
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-		LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+		final ImageView playImage = findViewById(R.id.displayImage);
+		LinearLayout myGallery = findViewById(R.id.mygallery1);
 		// Button row, made visible when a thumbnail is tapped.
-		final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {

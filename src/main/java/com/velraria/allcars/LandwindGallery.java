@@ -48,15 +48,15 @@ public class LandwindGallery extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("4df18ff012806ffb")
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
         // Back arrow closes the gallery
@@ -68,19 +68,19 @@ public class LandwindGallery extends AppCompatActivity implements View.OnClickLi
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        this.playImage = (ImageView) findViewById(R.id.displayImage);
+        this.playImage = findViewById(R.id.displayImage);
 
         // Same view as the field, kept in a final local so the thumbnail click handlers can
         // capture it.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+        final ImageView playImage = findViewById(R.id.displayImage);
 
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

@@ -49,7 +49,7 @@ public class LexusGallery extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // The request marks one device id as a test device, so ads served to that device are test
         // ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -57,10 +57,10 @@ public class LexusGallery extends AppCompatActivity implements View.OnClickListe
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(),R.style.SmallTitle);
         // The navigation icon works as back: tapping it finishes this activity.
@@ -73,21 +73,21 @@ public class LexusGallery extends AppCompatActivity implements View.OnClickListe
         });
 
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
 
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // This looks up the same view id as the playImage field, so the thumbnail listeners and
         // the button handler both work on one view.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
         // ll holds the save and wallpaper buttons. In this class it is only ever made visible, and
         // that happens when a thumbnail is tapped.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
 
         // Without extras no thumbnails are built and the title is not set here. The screen keeps

@@ -47,15 +47,15 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
 
         this.setContentView(R.layout.gallery);
 
-        adView = (AdView) this.findViewById(R.id.adView_banner);
+        adView = this.findViewById(R.id.adView_banner);
         // The device id passed here is registered as a test device, so that device gets test ads
         // instead of live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
@@ -69,18 +69,18 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
         // onClick reads this field. The final local below is what the thumbnail listeners capture.
         // Both come from the same view id, so they are the same ImageView.
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
         // Tapping a thumbnail makes ll (ll_btn) visible.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         Intent myLocalIntent = getIntent();
         Bundle myBundle = myLocalIntent.getExtras();

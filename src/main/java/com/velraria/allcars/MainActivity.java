@@ -25,14 +25,14 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
         toolbarTitle.setText(getString(R.string.app_name));
 
-        ExpandableListView expList = (ExpandableListView) findViewById(R.id.exp_list);
+        ExpandableListView expList = findViewById(R.id.exp_list);
         expList.setAdapter(new ExpListAdapter(this));
 
         // Chevrolet, Honda, Hyundai, Nissan and Toyota are split in two classes: a model opens the

@@ -47,15 +47,15 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
 
         this.setContentView(R.layout.gallery);
 
-        adView = (AdView) this.findViewById(R.id.adView_banner);
+        adView = this.findViewById(R.id.adView_banner);
         // The device id given here is treated as a test device, so that device receives test ads
         // rather than live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
@@ -69,17 +69,17 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
                 MaseratiGallery.this.finish();
             }
         });
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
         // onClick uses this field. The final local on the next line is what the thumbnail
         // listeners capture. Both look up the same view id and refer to one ImageView.
-        playImage = (ImageView) findViewById(R.id.displayImage);
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        playImage = findViewById(R.id.displayImage);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
         // The tap listeners set ll (ll_btn) to VISIBLE.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         Intent myLocalIntent = getIntent();
         Bundle myBundle = myLocalIntent.getExtras();

@@ -48,16 +48,16 @@ public class MaybachGallery extends AppCompatActivity implements View.OnClickLis
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
 
-		adView = (AdView) this.findViewById(R.id.adView_banner);
+		adView = this.findViewById(R.id.adView_banner);
 		AdRequest adRequest = new AdRequest.Builder()
 		.addTestDevice("TEST_DEVICE_ID")
 		.build();
 	adView.loadAd(adRequest);
 		
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);	
+		toolbarTitle = findViewById(R.id.toolbar_title);	
 		toolbarTitle.setTextColor(Color.WHITE);
 
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// Unlike Maybach, the title appearance is applied with the application context.
 		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
@@ -70,10 +70,10 @@ public class MaybachGallery extends AppCompatActivity implements View.OnClickLis
 		}
 		});
 
-		btnsave = (Button) this.findViewById(R.id.btn_save);
+		btnsave = this.findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
 
-		btnfon = (Button) this.findViewById(R.id.btn_fon);
+		btnfon = this.findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 		
 		// Create the interstitial.
@@ -83,10 +83,10 @@ public class MaybachGallery extends AppCompatActivity implements View.OnClickLis
 		
 		// The field and the final local both refer to displayImage. Thumbnail listeners capture
 		// the local, and onClick uses the field.
-		playImage =(ImageView) findViewById(R.id.displayImage);
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-		LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-		final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+		playImage = findViewById(R.id.displayImage);
+		final ImageView playImage = findViewById(R.id.displayImage);
+		LinearLayout myGallery = findViewById(R.id.mygallery1);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {

@@ -49,18 +49,18 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.gallery);
 
         // Создание рекламы
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // The listed id is registered as a test device for this request; it is passed as it
         // stands.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build();
         adView.loadAd(adRequest);
 
         // Установка цвета заголовка
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
 
         // Назначение меню-стрелки возврата назад
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Makes the toolbar this activity's action bar. The title style, navigation icon and
         // listener are then set on it directly.
         setSupportActionBar(toolbar);
@@ -74,18 +74,18 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This final local is looked up by the same id as the field, so both refer to one view.
         // The thumbnail listeners capture this local, while onClick below uses the field.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+        final ImageView playImage = findViewById(R.id.displayImage);
 
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
         // ll is the layout with id ll_btn. It is made visible only by a thumbnail click below.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         // Without extras, nothing is loaded and the toolbar keeps the title set by the layout.
         Bundle extras = getIntent().getExtras();

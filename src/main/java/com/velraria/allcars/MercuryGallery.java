@@ -46,18 +46,18 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.gallery);
 
         // Ad requests from the device listed here receive test ads instead of live ones.
-        adView = (AdView)findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("4df18ff012806ffb")
                 .build();
 
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -71,22 +71,22 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
         });
 
 
-        btnsave=(Button)findViewById(R.id.btn_save);
+        btnsave= findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
 
-        btnfon=(Button)findViewById(R.id.btn_fon);
+        btnfon= findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
 
-        playImage = (ImageView)findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // The click listeners capture this local copy. It refers to the same view as the field
         // above because both come from the same id.
-        final ImageView playImage=(ImageView)findViewById(R.id.displayImage);
+        final ImageView playImage= findViewById(R.id.displayImage);
 
-        LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
 
         // Holds the save and wallpaper buttons. Only a thumbnail tap makes it visible.
-        final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
 
         Bundle extras = getIntent().getExtras();

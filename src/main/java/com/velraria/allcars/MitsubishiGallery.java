@@ -58,16 +58,16 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
 
-		adView = (AdView) findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		// The listed device is served test ads, and every other device gets live ads.
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("4df18ff012806ffb")
 				.build();
 		adView.loadAd(adRequest);
 
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
 		toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -79,20 +79,20 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 			}
 		});
 
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
 
-		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 
-		playImage = (ImageView) findViewById(R.id.displayImage);
+		playImage = findViewById(R.id.displayImage);
 
 		// This local shadows the field of the same name. The thumbnail listeners below capture
 		// this local, and it is the same view as the field because both come from the same id
 		// lookup.
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-		LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-		LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+		final ImageView playImage = findViewById(R.id.displayImage);
+		LinearLayout myGallery = findViewById(R.id.mygallery1);
+		LinearLayout ll = findViewById(R.id.ll_btn);
 
 		// With no extras no images are loaded and the title is left unchanged.
 		Bundle extras = getIntent().getExtras();

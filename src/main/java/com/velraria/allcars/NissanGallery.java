@@ -62,15 +62,15 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
         super.onCreate(icicle);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) this.findViewById(R.id.adView_banner);
+        adView = this.findViewById(R.id.adView_banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request is started before the rest of the screen is set up. Ads load
         // asynchronously, so this does not hold up the gallery.
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The navigation icon and listener set below apply to this toolbar once it is the support
         // action bar.
         setSupportActionBar(toolbar);
@@ -86,26 +86,26 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         // Routed to this class's onClick, which matches on R.id.btn_save.
         btnsave.setOnClickListener(this);
 
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         // Routed to this class's onClick, which matches on R.id.btn_fon.
         btnfon.setOnClickListener(this);
 
         // Field copy of the preview, used by the wallpaper and save handlers.
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // This local shadows the field and refers to the same view, found by the same id. It is
         // final so the anonymous thumbnail listeners below can capture it; onClick uses the field
         // instead.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage); //инициализируем изображение
+        final ImageView playImage = findViewById(R.id.displayImage); //инициализируем изображение
         // Container that receives one ImageView per asset image, in the order the asset listing
         // returns them.
-        LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1); //инициализируем галерею
+        LinearLayout myGallery = findViewById(R.id.mygallery1); //инициализируем галерею
         // Made visible by every thumbnail tap. Nothing in this class hides it again.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         // Without extras no gallery is built, and the toolbar keeps whatever title the layout
         // gives it.

@@ -52,18 +52,18 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView)findViewById (R.id.adView_banner);
+        adView = findViewById (R.id.adView_banner);
         // Requests from the listed test device receive test ads; other devices receive normal ads.
         AdRequest adRequest = new AdRequest.Builder ()
                 .addTestDevice ("4df18ff012806ffb")
                 .build();
         adView.loadAd (adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         // The title colour is set here in code, so it overrides whatever the layout declares.
         toolbarTitle.setTextColor(Color.WHITE);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(this.getApplicationContext(), R.style.SmallTitle);
 
@@ -77,24 +77,24 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
             }
         });
 
-        btnsave=(Button)findViewById(R.id.btn_save);
+        btnsave= findViewById(R.id.btn_save);
         // Both buttons send their clicks to this activity's onClick below, which tells them apart
         // by view id.
         btnsave.setOnClickListener(this);
-        btnfon=(Button)findViewById(R.id.btn_fon);
+        btnfon= findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
 
-        playImage =(ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // The click listeners created in the loops below capture this final local. It refers to
         // the same view as the field set just above, and onClick further down uses that field.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+        final ImageView playImage = findViewById(R.id.displayImage);
 
         // Thumbnails are appended to this container in the order the asset listing returns them.
-        LinearLayout myGallery = (LinearLayout)findViewById(R.id.mygallery1);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
         // ll is the row holding the save and wallpaper buttons. It is final so the thumbnail
         // listeners can show it.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
         Bundle extras = getIntent().getExtras();
         // All the model checks sit inside this block. Without extras, no thumbnails are added and
         // the toolbar title is left as the layout sets it.

@@ -45,16 +45,16 @@ public class PaganiGallery extends AppCompatActivity implements View.OnClickList
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
 		
-		adView = (AdView) findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("4df18ff012806ffb")
 				.build();
 		adView.loadAd(adRequest);
 		
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
 		
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
 		toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -64,18 +64,18 @@ public class PaganiGallery extends AppCompatActivity implements View.OnClickList
 	        }
 		});
 		
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
 		
-		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 		
-		playImage = (ImageView) findViewById(R.id.displayImage);
+		playImage = findViewById(R.id.displayImage);
 		// This final local refers to the same view as the field. The anonymous listeners below
 		// need a final variable to capture it.
-		final ImageView playImage=(ImageView)findViewById(R.id.displayImage);
-		final LinearLayout myGallery = (LinearLayout)findViewById(R.id.mygallery1);
-		final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_btn);
+		final ImageView playImage= findViewById(R.id.displayImage);
+		final LinearLayout myGallery = findViewById(R.id.mygallery1);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 		
 		Bundle extras = getIntent().getExtras();
 		if (extras != null)

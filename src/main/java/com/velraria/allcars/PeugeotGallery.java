@@ -47,7 +47,7 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) this.findViewById(R.id.adView_banner);
+        adView = this.findViewById(R.id.adView_banner);
 
         // The ad request is built and loaded once per onCreate. addTestDevice only marks that
         // device id for test ads; other devices get ordinary requests.
@@ -57,9 +57,9 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The title text appearance comes from the SmallTitle style. toolbarTitle's colour is set
         // separately above.
@@ -71,19 +71,19 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
             finish();
         }});
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         // Both buttons route to onClick(View) at the end of this class, which tells them apart by
         // view id.
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
-        playImage = (ImageView)findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This final local refers to the same ImageView as the playImage field. The anonymous
         // thumbnail listeners below capture this local. A pick made through it is therefore what
         // onClick(View) later reads through the field when saving or setting the wallpaper.
-        final ImageView playImage = (ImageView)findViewById(R.id.displayImage);
-        LinearLayout myGallery = (LinearLayout)this.findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout)this.findViewById(R.id.ll_btn);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        LinearLayout myGallery = this.findViewById(R.id.mygallery1);
+        final LinearLayout ll = this.findViewById(R.id.ll_btn);
 
         Bundle extras = getIntent().getExtras();
         // Without extras no gallery is built, and the toolbar title keeps the text from the

@@ -49,7 +49,7 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 //АД БАННЕР
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // The test device ID only marks that device's requests as test requests; other devices get
         // normal ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -57,9 +57,9 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
                 .build();
         adView.loadAd(adRequest);
         //ТУЛБАР
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar first; the title style, icon and listener are set on
         // it afterwards.
         setSupportActionBar(toolbar);
@@ -74,16 +74,16 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
             }
         });
         //НИЖНЯЯ КНОПКА
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This local points to the same view as the playImage field. It is final so the click
         // listeners below can capture it.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout LL = (LinearLayout) findViewById(R.id.ll_btn);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout LL = findViewById(R.id.ll_btn);
         // Показ изображения в полном размере и получение с первого экрана
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

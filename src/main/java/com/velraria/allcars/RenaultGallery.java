@@ -55,17 +55,17 @@ public class RenaultGallery extends AppCompatActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
 
-		adView = (AdView) this.findViewById(R.id.adView_banner);
+		adView = this.findViewById(R.id.adView_banner);
 		// The request registers one test device id. Ad loading starts here and does not depend on
 		// anything set up later in onCreate.
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(
 				"4df18ff012806ffb").build();
 		adView.loadAd(adRequest);
 
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
 
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		// setSupportActionBar runs first, so the toolbar already acts as the action bar when its
 		// title style and navigation icon are applied.
 		setSupportActionBar(toolbar);
@@ -81,20 +81,20 @@ public class RenaultGallery extends AppCompatActivity implements
 			}
 		});
 
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
 
-		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 
-		playImage = (ImageView) findViewById(R.id.displayImage);
+		playImage = findViewById(R.id.displayImage);
 
 		// This local shadows the field of the same name but looks up the same view id. The field
 		// used by onClick and this final copy therefore refer to the same ImageView. The copy is
 		// final so the anonymous thumbnail listeners below can capture it.
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-		final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-		final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+		final ImageView playImage = findViewById(R.id.displayImage);
+		final LinearLayout myGallery = findViewById(R.id.mygallery1);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 
 		Bundle extras = getIntent().getExtras();
 

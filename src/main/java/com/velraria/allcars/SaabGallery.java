@@ -52,16 +52,16 @@ public class SaabGallery extends AppCompatActivity implements View.OnClickListen
 
         setContentView(R.layout.gallery);
 
-        adView = (AdView)findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // The device passed to addTestDevice is served test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("4df18ff012806ffb")
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView)findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -73,18 +73,18 @@ public class SaabGallery extends AppCompatActivity implements View.OnClickListen
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         // Both action buttons share this activity's onClick, which tells them apart by view id.
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This is the same view as the playImage field. The final local lets the anonymous
         // thumbnail listeners capture it.
-        final ImageView playImage = (ImageView)findViewById(R.id.displayImage);
-        LinearLayout myGallery =(LinearLayout)findViewById(R.id.mygallery1);
-        final LinearLayout ll =(LinearLayout)findViewById(R.id.ll_btn);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         Bundle extras = getIntent().getExtras();
         // Without extras nothing is loaded, and the title keeps whatever the layout gives it. When

@@ -45,18 +45,18 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.gallery);
 
         // Look up the AdView as a resource and load a request.
-        adView = (AdView)this.findViewById(R.id.adView_banner);
+        adView = this.findViewById(R.id.adView_banner);
         // Requests coming from the listed test device are served test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("4df18ff012806ffb")
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
 
         //tool bar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         //back button
@@ -70,20 +70,20 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        btnsave=(Button) findViewById(R.id.btn_save) ;
+        btnsave= findViewById(R.id.btn_save) ;
         btnsave.setOnClickListener(this);
 
-        btnfon=(Button) findViewById(R.id.btn_fon) ;
+        btnfon= findViewById(R.id.btn_fon) ;
         btnfon.setOnClickListener(this);
 
-        playImage =(ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
 
         // Same view as playImage (same id); the final local is what the click listeners below
         // capture.
-        final ImageView playImage2 =(ImageView) findViewById(R.id.displayImage);
-        final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final ImageView playImage2 = findViewById(R.id.displayImage);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
 
         // With no extras nothing is loaded, and the strip and title keep their layout defaults.

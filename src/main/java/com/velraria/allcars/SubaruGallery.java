@@ -55,14 +55,14 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
 
-		adView = (AdView) findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(
 				"4df18ff012806ffb").build();
 		adView.loadAd(adRequest);
 
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextAppearance(getApplicationContext(),
 				R.style.SmallTitle);
@@ -76,20 +76,20 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 
 		// Both buttons share this activity as their listener. onClick(View) tells them apart by
 		// view id.
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		btnsave.setOnClickListener(this);
 
-		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 
 		// The field and the final local below hold the same view. The field serves onClick(View),
 		// and the local is what the anonymous thumbnail listeners capture.
-		this.playImage = (ImageView) findViewById(R.id.displayImage);
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
-		final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+		this.playImage = findViewById(R.id.displayImage);
+		final ImageView playImage = findViewById(R.id.displayImage);
+		final LinearLayout myGallery = findViewById(R.id.mygallery1);
 		// This button row is made visible only by a thumbnail tap. Until then it keeps whatever
 		// visibility the layout gives it.
-		final LinearLayout ll =(LinearLayout)findViewById(R.id.ll_btn);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {
 			// Precondition: if extras are present they must carry "item". A missing key leaves

@@ -50,7 +50,7 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.gallery);
 
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // Requests from a device whose ID is listed with addTestDevice receive test ads. Any other
         // device receives live ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -58,9 +58,9 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -74,20 +74,20 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView)findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
         // This final local is a second reference to the same view as the field set just above. The
         // anonymous listeners below capture this local. onClick(View) uses the field instead, and
         // both point at the displayImage view.
-        final ImageView playImage = (ImageView)findViewById(R.id.displayImage);
-        LinearLayout  myGallery = (LinearLayout)findViewById(R.id.mygallery1);
+        final ImageView playImage = findViewById(R.id.displayImage);
+        LinearLayout  myGallery = findViewById(R.id.mygallery1);
         // ll (R.id.ll_btn) becomes visible on every thumbnail tap. Nothing in this class hides it
         // again, so after the first tap it stays shown for the rest of the activity.
-        final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         // When the intent has no extras, the item field stays null and no thumbnails are built.
         // The toolbar title keeps whatever the layout gave it.

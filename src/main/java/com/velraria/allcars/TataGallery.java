@@ -53,7 +53,7 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
         setContentView(R.layout.gallery);
 
         // Get the ad view from the Activity layout
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
 
         // Request an ad
         AdRequest adRequest = new AdRequest.Builder()
@@ -65,10 +65,10 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
 
         //Toolbar setup
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
@@ -85,21 +85,21 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
 
 
         // Определяем обработчики нажатий кнопок "сохранить" и "обои"
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
         // кнопка "обои"
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
         // покажем выбранную картинку крупнее
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // This final local shadows the playImage field and points to the same view; the thumbnail
         // click listeners capture this local, so keep it final.
-        final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+        final ImageView playImage = findViewById(R.id.displayImage);
 
-        LinearLayout myGallery = (LinearLayout)findViewById(R.id.mygallery1);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
 
-        final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null)

@@ -47,7 +47,7 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gallery);
 
-        adView = (AdView) findViewById(R.id.adView_banner);
+        adView = findViewById(R.id.adView_banner);
         // The request is built with one registered test device. Whether an ad shows depends on the
         // ads library, not on this class.
         AdRequest adRequest = new AdRequest.Builder()
@@ -55,10 +55,10 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                 .build();
         adView.loadAd(adRequest);
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         // It is set in code, so the layout's own text colour for this view does not apply.
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed as the action bar before its title style and navigation
         // icon are set. Otherwise those settings would be on a toolbar not yet in use.
         setSupportActionBar(toolbar);
@@ -72,22 +72,22 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         // Both buttons share this activity as their listener, and onClick tells them apart by view
         // id.
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView) findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // The thumbnail listeners below read this final local, not the field of the same name.
         // Both come from the same id, so they refer to the same view.
-        final ImageView playImage = (ImageView) this.findViewById(R.id.displayImage);
+        final ImageView playImage = this.findViewById(R.id.displayImage);
 
-        LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+        LinearLayout myGallery = findViewById(R.id.mygallery1);
         // Final so that the anonymous listeners can make the button row visible.
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
         // With no extras at all, none of the model blocks run, and the screen keeps only the
         // toolbar, ad and buttons.

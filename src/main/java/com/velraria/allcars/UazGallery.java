@@ -48,16 +48,16 @@ public class UazGallery extends AppCompatActivity implements View.OnClickListene
         setContentView(R.layout.gallery);
 
         // [START  AD]
-        adView = (AdView) this.findViewById(R.id.adView_banner);
+        adView = this.findViewById(R.id.adView_banner);
         // The listed device receives test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb")
                                                      .build();
         adView.loadAd(adRequest);
         // [END  AD ]
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         toolbar.setTitleTextAppearance(getApplicationContext(), R.style.SmallTitle);
@@ -70,20 +70,20 @@ public class UazGallery extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage = (ImageView)findViewById(R.id.displayImage);
+        playImage = findViewById(R.id.displayImage);
 
         // This final local refers to the same view as the field and is the one the thumbnail
         // listeners capture, because anonymous classes can only read final locals.
-        final ImageView playImage = (ImageView)findViewById(R.id.displayImage);
+        final ImageView playImage = findViewById(R.id.displayImage);
 
-        final LinearLayout myGallery = (LinearLayout)findViewById(R.id.mygallery1);
+        final LinearLayout myGallery = findViewById(R.id.mygallery1);
 
-        final LinearLayout ll        = (LinearLayout) findViewById(R.id.ll_btn);
+        final LinearLayout ll        = findViewById(R.id.ll_btn);
 
 
         // Извлекаем данные из вызывающего намерения

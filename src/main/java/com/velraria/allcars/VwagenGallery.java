@@ -55,16 +55,16 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
-		adView = (AdView) findViewById(R.id.adView_banner);
+		adView = findViewById(R.id.adView_banner);
 		// Request for Banner
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("TEST_DEVICE_ID").build();
 
 		adView.loadAd(adRequest);
-		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+		toolbarTitle = findViewById(R.id.toolbar_title);
 		toolbarTitle.setTextColor(Color.WHITE);
 
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 
 		setSupportActionBar(toolbar);
 
@@ -81,24 +81,24 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 			}
 		});
 
-		btnsave = (Button) findViewById(R.id.btn_save);
+		btnsave = findViewById(R.id.btn_save);
 		// Both buttons share this activity's onClick, which tells them apart by view id.
 		btnsave.setOnClickListener(this);
 
-		btnfon = (Button) findViewById(R.id.btn_fon);
+		btnfon = findViewById(R.id.btn_fon);
 		btnfon.setOnClickListener(this);
 
-		playImage = (ImageView) findViewById(R.id.displayImage);
+		playImage = findViewById(R.id.displayImage);
 
 		// This final local is what the anonymous listeners below capture. findViewById returns the
 		// same view object as the playImage field, so both names refer to one ImageView.
-		final ImageView playImage = (ImageView) findViewById(R.id.displayImage);
+		final ImageView playImage = findViewById(R.id.displayImage);
 
-		final LinearLayout myGallery = (LinearLayout) findViewById(R.id.mygallery1);
+		final LinearLayout myGallery = findViewById(R.id.mygallery1);
 		// ll is shown by the thumbnail taps below. Its buttons act on whatever playImage currently
 		// holds, so making it visible only after a tap means save and wallpaper never run before
 		// an image is chosen.
-		final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+		final LinearLayout ll = findViewById(R.id.ll_btn);
 		// Without extras no block runs. The screen then shows only the toolbar, the ad and an
 		// empty playImage.
 		Bundle extras = getIntent().getExtras();
