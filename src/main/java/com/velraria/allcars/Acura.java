@@ -101,18 +101,18 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("CL")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/cl";
+					String galleryDirectoryName = "Acura/cl";
 
 					// The folder is "Acura/" plus the key in lower case, for example "CL" gives
 					// "Acura/cl". The key and the folder name must be kept in step when a model is
 					// added.
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					// The loop adds one tile per file in the folder, in the order list() returns
 					// them. An empty folder adds no tiles.
 					for(String f:allFiles){
 						// decodeStream returns null for a file it cannot decode. The tile is then
 						// still added, with no image in it.
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						// These are raw pixels, 430 by 275, not dp, so the tiles look smaller on
 						// denser screens.
@@ -217,11 +217,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("CSX")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/csx";
+					String galleryDirectoryName = "Acura/csx";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -300,11 +300,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("EL")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/el";
+					String galleryDirectoryName = "Acura/el";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -385,11 +385,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("ILX")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/ilx";
+					String galleryDirectoryName = "Acura/ilx";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -496,11 +496,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("MDX")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/mdx";
+					String galleryDirectoryName = "Acura/mdx";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -583,11 +583,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("MDX (2015)")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/mdx(2015)";
+					String galleryDirectoryName = "Acura/mdx(2015)";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -644,11 +644,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("MDX (2016)")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/mdx(2016)";
+					String galleryDirectoryName = "Acura/mdx(2016)";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -698,11 +698,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("NSX")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/nsx";
+					String galleryDirectoryName = "Acura/nsx";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -744,11 +744,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("RDX")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/rdx";
+					String galleryDirectoryName = "Acura/rdx";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -827,11 +827,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("RL")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/rl";
+					String galleryDirectoryName = "Acura/rl";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -912,11 +912,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("RLX")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/rlx";
+					String galleryDirectoryName = "Acura/rlx";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -995,11 +995,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("RSX")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/rsx";
+					String galleryDirectoryName = "Acura/rsx";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1078,11 +1078,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("TL")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/tl";
+					String galleryDirectoryName = "Acura/tl";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1191,11 +1191,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("TLX")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/tlx";
+					String galleryDirectoryName = "Acura/tlx";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1302,11 +1302,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("TSX")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/tsx";
+					String galleryDirectoryName = "Acura/tsx";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1417,11 +1417,11 @@ public class Acura extends AppCompatActivity implements View.OnClickListener {
 			if(item.equals("ZDX")){
 				try {
 					String[] allFiles;
-					String THIS_FILE = "Acura/zdx";
+					String galleryDirectoryName = "Acura/zdx";
 
-					allFiles = this.getAssets().list(THIS_FILE);
+					allFiles = this.getAssets().list(galleryDirectoryName);
 					for(String f:allFiles){
-						Bitmap myBitmap = decodeAsset(THIS_FILE +"/"+ f);
+						Bitmap myBitmap = decodeAsset(galleryDirectoryName +"/"+ f);
 						ImageView imageView1 = new ImageView(getApplicationContext());
 						imageView1.setLayoutParams(new android.view.ViewGroup.LayoutParams(430,275));
 						imageView1.setScaleType(ImageView.ScaleType.CENTER_CROP);

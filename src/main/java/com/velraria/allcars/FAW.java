@@ -104,12 +104,12 @@ public class FAW extends AppCompatActivity implements
                 // already added stay, the remaining files are skipped, and the table below is
                 // still filled.
                 try {
-                    String fullImagePath = "FAW/a6";
+                    String galleryDirectoryName = "FAW/a6";
                     // Every entry in this assets folder becomes one tile, so only image files
                     // belong in it. Tiles appear in the order list() returns the names.
-                    String[] files = getAssets().list(fullImagePath);
+                    String[] files = getAssets().list(galleryDirectoryName);
                     for (String file : files) {
-                        InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
+                        InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + file);
                         // decodeStream returns null for data it cannot decode. The tile is still
                         // added in that case, just with no image.
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
@@ -248,10 +248,10 @@ public class FAW extends AppCompatActivity implements
                 try {
                     // Folder names are written out per block, not derived from the key: "Besturn
                     // B50" reads from "FAW/bestb50".
-                    String fullImagePath = "FAW/bestb50";
-                    String[] files = getAssets().list(fullImagePath);
+                    String galleryDirectoryName = "FAW/bestb50";
+                    String[] files = getAssets().list(galleryDirectoryName);
                     for (String file : files) {
-                        InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
+                        InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -325,10 +325,10 @@ public class FAW extends AppCompatActivity implements
             // Three variants; every row is set in all three columns.
             if (item.equals("Besturn B70")) {
                 try {
-                    String fullImagePath = "FAW/bestb70";
-                    String[] files = getAssets().list(fullImagePath);
+                    String galleryDirectoryName = "FAW/bestb70";
+                    String[] files = getAssets().list(galleryDirectoryName);
                     for (String file : files) {
-                        InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
+                        InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -439,10 +439,10 @@ public class FAW extends AppCompatActivity implements
             // value.
             if (item.equals("Bora")) {
                 try {
-                    String fullImagePath = "FAW/bora";
-                    String[] files = getAssets().list(fullImagePath);
+                    String galleryDirectoryName = "FAW/bora";
+                    String[] files = getAssets().list(galleryDirectoryName);
                     for (String file : files) {
-                        InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
+                        InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -553,10 +553,10 @@ public class FAW extends AppCompatActivity implements
             // other block uses benoil. Rows at textView21, 63, 69, 75 and 81 are not set.
             if (item.equals("Jetta")) {
                 try {
-                    String fullImagePath = "FAW/jetta";
-                    String[] files = getAssets().list(fullImagePath);
+                    String galleryDirectoryName = "FAW/jetta";
+                    String[] files = getAssets().list(galleryDirectoryName);
                     for (String file : files) {
-                        InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
+                        InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -619,10 +619,10 @@ public class FAW extends AppCompatActivity implements
             // rather than sedan, and the row at textView69 is not set.
             if (item.equals("Jinn")) {
                 try {
-                    String fullImagePath = "FAW/jinn";
-                    String[] files = getAssets().list(fullImagePath);
+                    String galleryDirectoryName = "FAW/jinn";
+                    String[] files = getAssets().list(galleryDirectoryName);
                     for (String file : files) {
-                        InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
+                        InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -674,10 +674,10 @@ public class FAW extends AppCompatActivity implements
             // Two variants. Rows at textView63, 69 and 75 are not set.
             if (item.equals("Oley")) {
                 try {
-                    String fullImagePath = "FAW/oley";
-                    String[] files = getAssets().list(fullImagePath);
+                    String galleryDirectoryName = "FAW/oley";
+                    String[] files = getAssets().list(galleryDirectoryName);
                     for (String file : files) {
-                        InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
+                        InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -747,10 +747,10 @@ public class FAW extends AppCompatActivity implements
             // One variant with the hachback text. Rows at textView69 and 75 are not set.
             if (item.equals("V2")) {
                 try {
-                    String fullImagePath = "FAW/v2";
-                    String[] files = getAssets().list(fullImagePath);
+                    String galleryDirectoryName = "FAW/v2";
+                    String[] files = getAssets().list(galleryDirectoryName);
                     for (String file : files) {
-                        InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
+                        InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -800,10 +800,10 @@ public class FAW extends AppCompatActivity implements
             // One variant. Rows at textView21, 69 and 75 are not set.
             if (item.equals("V5")) {
                 try {
-                    String fullImagePath = "FAW/v5";
-                    String[] files = getAssets().list(fullImagePath);
+                    String galleryDirectoryName = "FAW/v5";
+                    String[] files = getAssets().list(galleryDirectoryName);
                     for (String file : files) {
-                        InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
+                        InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());
@@ -851,10 +851,10 @@ public class FAW extends AppCompatActivity implements
             // One variant. Rows at textView21 and 75 are not set.
             if (item.equals("Vita")) {
                 try {
-                    String fullImagePath = "FAW/vita";
-                    String[] files = getAssets().list(fullImagePath);
+                    String galleryDirectoryName = "FAW/vita";
+                    String[] files = getAssets().list(galleryDirectoryName);
                     for (String file : files) {
-                        InputStream inputStream = getAssets().open(fullImagePath + "/" + file);
+                        InputStream inputStream = getAssets().open(galleryDirectoryName + "/" + file);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         inputStream.close();
                         ImageView imageView = new ImageView(getApplicationContext());

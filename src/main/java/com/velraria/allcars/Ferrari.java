@@ -56,10 +56,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		adView = (AdView)findViewById(R.id.adView_banner); 
 		// A new request is built on every onCreate, so a rotation loads the banner again. The
 		// request also carries one registered test device id.
-		AdRequest av = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build();
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice("4df18ff012806ffb").build();
 		// loadAd returns at once and the banner fills in later, so the rest of onCreate does not
 		// wait on it.
-		adView.loadAd(av);
+		adView.loadAd(adRequest);
 		//gallery button
 		Button btngallery =(Button)findViewById(R.id.button1);
 		// The four arguments are left, top, right, bottom drawable ids. Zero means no drawable, so
@@ -115,15 +115,15 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 	  			 // Asset paths are case-sensitive and must match the folder name exactly. The
 	  			 // intent key "360" and this folder name are two separate strings that happen to
 	  			 // agree.
-	  			 String item360 = "Ferrari/360";
+	  			 String galleryDirectoryName = "Ferrari/360";
 	  			// list returns bare file names, not full paths, so each name is joined back onto
 	  			// the folder below. An empty folder adds no images.
-	  			String [] listImages = getAssets().list(item360);
+	  			String [] listImages = getAssets().list(galleryDirectoryName);
 	  			for (String imagePath : listImages) {
 	  			        // Each file is decoded at full size on the main thread. A file that is not
 	  			        // a decodable image gives a null bitmap, which leaves that ImageView
 	  			        // blank.
-	  			        Bitmap bitmap = decodeAsset(item360+"/"+imagePath);
+	  			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 	  			        // The constructor takes raw pixels, not dp, so every tile is 430 × 275 px
 	  			        // on every screen density.
 	  			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
@@ -271,10 +271,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 	  		  
 	  		  // The same loader as the 360 block, pointed at the Ferrari/458 folder.
 	  		  try {
-		 			String item458 = "Ferrari/458";
-		 			String [] listImages = getAssets().list(item458);
+		 			String galleryDirectoryName = "Ferrari/458";
+		 			String [] listImages = getAssets().list(galleryDirectoryName);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = decodeAsset(item458+"/"+imagePath);
+		 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -377,10 +377,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 	  		  // The intent key "488 GTB" maps to the folder "488_gtb". The two must be changed
 	  		  // together.
 	  		  try {
-		 			String item488gtb = "Ferrari/488_gtb";
-		 			String [] listImages = getAssets().list(item488gtb);
+		 			String galleryDirectoryName = "Ferrari/488_gtb";
+		 			String [] listImages = getAssets().list(galleryDirectoryName);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = decodeAsset(item488gtb+"/"+imagePath);
+		 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -450,10 +450,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
  		  
 	  		  // The asset folder is "575m" in lower case. The key compared above is "575M".
 	  		  try {
-		 			String item575m = "Ferrari/575m";
-		 			String [] listImages = getAssets().list(item575m);
+		 			String galleryDirectoryName = "Ferrari/575m";
+		 			String [] listImages = getAssets().list(galleryDirectoryName);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = decodeAsset(item575m+"/"+imagePath);
+		 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -546,10 +546,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 	  		  if (item.equals("599")) {
  		  
 	  		try {
-		 			String item599 = "Ferrari/599";
-		 			String [] listImages = getAssets().list(item599);
+		 			String galleryDirectoryName = "Ferrari/599";
+		 			String [] listImages = getAssets().list(galleryDirectoryName);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = decodeAsset(item599+"/"+imagePath);
+		 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -650,10 +650,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
  		  
  		  // Same loader, folder Ferrari/612.
  		  try {
-	 			String item612 = "Ferrari/612";
-	 			String [] listImages = getAssets().list(item612);
+	 			String galleryDirectoryName = "Ferrari/612";
+	 			String [] listImages = getAssets().list(galleryDirectoryName);
 	 			for (String imagePath : listImages) {
-	 			        Bitmap bitmap = decodeAsset(item612+"/"+imagePath);
+	 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 	 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 	 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -747,10 +747,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		  if (item.equals("California")) {
 	  		  
 	  		  try {
-		 			String itemcali = "Ferrari/california";
-		 			String [] listImages = getAssets().list(itemcali);
+		 			String galleryDirectoryName = "Ferrari/california";
+		 			String [] listImages = getAssets().list(galleryDirectoryName);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = decodeAsset(itemcali+"/"+imagePath);
+		 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -876,10 +876,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 
 	  		  // Folder Ferrari/enzo, with the key "Enzo" in mixed case.
 	  		  try {
-		 			String enzo = "Ferrari/enzo";
-		 			String [] listImages = getAssets().list(enzo);
+		 			String galleryDirectoryName = "Ferrari/galleryDirectoryName";
+		 			String [] listImages = getAssets().list(galleryDirectoryName);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = decodeAsset(enzo+"/"+imagePath);
+		 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -952,10 +952,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		  if (item.equals("F12berlinetta")) {
 
 	  		  try {
-		 			String itemf12b = "Ferrari/f12b";
-		 			String [] listImages = getAssets().list(itemf12b);
+		 			String galleryDirectoryName = "Ferrari/f12b";
+		 			String [] listImages = getAssets().list(galleryDirectoryName);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = decodeAsset(itemf12b+"/"+imagePath);
+		 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -1025,10 +1025,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 	  		  if (item.equals("F430")) {
 	  		  
 	  		  try {
-		 			String itemf430 = "Ferrari/f430";
-		 			String [] listImages = getAssets().list(itemf430);
+		 			String galleryDirectoryName = "Ferrari/f430";
+		 			String [] listImages = getAssets().list(galleryDirectoryName);
 		 			for (String imagePath : listImages) {
-		 			        Bitmap bitmap = decodeAsset(itemf430+"/"+imagePath);
+		 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 		 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 		 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -1150,10 +1150,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 	  		if (item.equals("FF")) {
 		  		  
 		  		  try {
-			 			String fff= "Ferrari/ff";
-			 			String [] listImages = getAssets().list(fff);
+			 			String galleryDirectoryName= "Ferrari/ff";
+			 			String [] listImages = getAssets().list(galleryDirectoryName);
 			 			for (String imagePath : listImages) {
-			 			        Bitmap bitmap = decodeAsset(fff+"/"+imagePath);
+			 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 			 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 			 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -1227,10 +1227,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		  try {
 	 			// The parentheses are part of the asset folder name and must match it character
 	 			// for character.
-	 			String fxxk= "Ferrari/fxxk(2016)";
-	 			String [] listImages = getAssets().list(fxxk);
+	 			String galleryDirectoryName= "Ferrari/galleryDirectoryName(2016)";
+	 			String [] listImages = getAssets().list(galleryDirectoryName);
 	 			for (String imagePath : listImages) {
-	 			        Bitmap bitmap = decodeAsset(fxxk+"/"+imagePath);
+	 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 	 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 	 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -1290,10 +1290,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		  if (item.equals("GTC4 Lusso (2016)")) {
  		  
 		  try {
-	 			String gtc4lusso= "Ferrari/gtc4lusso(2016)";
-	 			String [] listImages = getAssets().list(gtc4lusso);
+	 			String galleryDirectoryName= "Ferrari/galleryDirectoryName(2016)";
+	 			String [] listImages = getAssets().list(galleryDirectoryName);
 	 			for (String imagePath : listImages) {
-	 			        Bitmap bitmap = decodeAsset(gtc4lusso+"/"+imagePath);
+	 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 	 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 	 			        ImageView imageView = new ImageView(getApplicationContext());
@@ -1366,10 +1366,10 @@ public class Ferrari extends AppCompatActivity implements View.OnClickListener {
 		  if (item.equals("LaFerrari")) {
  		  
 		  try {
-	 			String laferr= "Ferrari/laferr";
-	 			String [] listImages = getAssets().list(laferr);
+	 			String galleryDirectoryName= "Ferrari/galleryDirectoryName";
+	 			String [] listImages = getAssets().list(galleryDirectoryName);
 	 			for (String imagePath : listImages) {
-	 			        Bitmap bitmap = decodeAsset(laferr+"/"+imagePath);
+	 			        Bitmap bitmap = decodeAsset(galleryDirectoryName+"/"+imagePath);
 	 			        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(430, 275);
 
 	 			        ImageView imageView = new ImageView(getApplicationContext());

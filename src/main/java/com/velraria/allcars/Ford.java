@@ -116,18 +116,18 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                 // already added stay in the strip. The failure is only logged under the tag
                 // "Gallery".
                 try {
-                    String tempName = "Ford/bmax";
+                    String galleryDirectoryName = "Ford/bmax";
                     String[] fileList;
                     // The path is relative to the assets root. Each entry of fileList is a bare
                     // file name, which is why it is joined back onto the folder with "/" below. An
                     // empty folder adds no images and raises no error.
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
                         // BitmapFactory.decodeStream returns null for data it cannot decode. The
                         // ImageView is then still added and keeps its full size, with nothing
                         // drawn in it.
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         // ViewGroup.LayoutParams takes pixels, not dp, so each cell is 430 by 275
                         // pixels at every screen density. With the padding set below, the area
@@ -262,12 +262,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                     // Each block names its own asset folder, and the folder name does not follow
                     // the label: "C-MAX" reads from "Ford/cmax". Renaming a folder means changing
                     // only this string.
-                    String tempName = "Ford/cmax";
+                    String galleryDirectoryName = "Ford/cmax";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -375,12 +375,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                 try {
                     // The folder is "Ford/ecosport", all lower case, while the label is
                     // "EcoSport".
-                    String tempName = "Ford/ecosport";
+                    String galleryDirectoryName = "Ford/ecosport";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -475,12 +475,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                 try {
                     // Plain "Edge" reads from "Ford/edge"; "Edge (2016)" has its own folder,
                     // tested in the next block.
-                    String tempName = "Ford/edge";
+                    String galleryDirectoryName = "Ford/edge";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -588,12 +588,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder has no space before "(2016)", while the label tested above does.
-                    String tempName = "Ford/edge(2016)";
+                    String galleryDirectoryName = "Ford/edge(2016)";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -678,12 +678,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/escape"; the "(2016)" model uses a folder of its own.
-                    String tempName = "Ford/escape";
+                    String galleryDirectoryName = "Ford/escape";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -771,12 +771,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder name carries "(2016)" with no space before it, unlike the label.
-                    String tempName = "Ford/escape(2016)";
+                    String galleryDirectoryName = "Ford/escape(2016)";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -862,12 +862,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/everest".
-                    String tempName = "Ford/everest";
+                    String galleryDirectoryName = "Ford/everest";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -935,12 +935,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is the shortened "Ford/exped", not the full label.
-                    String tempName = "Ford/exped";
+                    String galleryDirectoryName = "Ford/exped";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1024,12 +1024,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                 try {
                     // The folder is "Ford/explor", shorter than the label, while the "(2016)"
                     // model below uses "Ford/explorer(2016)".
-                    String tempName = "Ford/explor";
+                    String galleryDirectoryName = "Ford/explor";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1128,12 +1128,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // Unlike the plain Explorer block, this folder spells out "explorer" in full.
-                    String tempName = "Ford/explorer(2016)";
+                    String galleryDirectoryName = "Ford/explorer(2016)";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1208,12 +1208,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/f150", without the hyphen that the label has.
-                    String tempName = "Ford/f150";
+                    String galleryDirectoryName = "Ford/f150";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1288,12 +1288,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/f150(2016)": no hyphen and no space.
-                    String tempName = "Ford/f150(2016)";
+                    String galleryDirectoryName = "Ford/f150(2016)";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1367,12 +1367,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/fhund", which has no direct spelling link to the label.
-                    String tempName = "Ford/fhund";
+                    String galleryDirectoryName = "Ford/fhund";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1449,12 +1449,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/fiesta".
-                    String tempName = "Ford/fiesta";
+                    String galleryDirectoryName = "Ford/fiesta";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1559,12 +1559,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/flex".
-                    String tempName = "Ford/flex";
+                    String galleryDirectoryName = "Ford/flex";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1634,12 +1634,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/focus"; the "(2016)" model has its own.
-                    String tempName = "Ford/focus";
+                    String galleryDirectoryName = "Ford/focus";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1742,12 +1742,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/focus(2016)".
-                    String tempName = "Ford/focus(2016)";
+                    String galleryDirectoryName = "Ford/focus(2016)";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1847,12 +1847,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                 try {
                     // The folder name is spelled "Ford/frestar", and the asset directory has to
                     // carry exactly that name.
-                    String tempName = "Ford/frestar";
+                    String galleryDirectoryName = "Ford/frestar";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1929,12 +1929,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder name is spelled "Ford/frestyle", which differs from the label.
-                    String tempName = "Ford/frestyle";
+                    String galleryDirectoryName = "Ford/frestyle";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2011,12 +2011,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/fusion".
-                    String tempName = "Ford/fusion";
+                    String galleryDirectoryName = "Ford/fusion";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2122,12 +2122,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/galaxy".
-                    String tempName = "Ford/galaxy";
+                    String galleryDirectoryName = "Ford/galaxy";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2232,12 +2232,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/gt".
-                    String tempName = "Ford/gt";
+                    String galleryDirectoryName = "Ford/gt";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2311,12 +2311,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/ka", in lower case.
-                    String tempName = "Ford/ka";
+                    String galleryDirectoryName = "Ford/ka";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2396,12 +2396,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/ka(2016)".
-                    String tempName = "Ford/ka(2016)";
+                    String galleryDirectoryName = "Ford/ka(2016)";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2477,12 +2477,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/kuga".
-                    String tempName = "Ford/kuga";
+                    String galleryDirectoryName = "Ford/kuga";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2585,12 +2585,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/maverick".
-                    String tempName = "Ford/maverick";
+                    String galleryDirectoryName = "Ford/maverick";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2694,12 +2694,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/mondeo".
-                    String tempName = "Ford/mondeo";
+                    String galleryDirectoryName = "Ford/mondeo";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2791,12 +2791,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/mustang".
-                    String tempName = "Ford/mustang";
+                    String galleryDirectoryName = "Ford/mustang";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2874,12 +2874,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/ranger".
-                    String tempName = "Ford/ranger";
+                    String galleryDirectoryName = "Ford/ranger";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -2984,12 +2984,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/smax", without the hyphen.
-                    String tempName = "Ford/smax";
+                    String galleryDirectoryName = "Ford/smax";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3093,12 +3093,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is the shortened "Ford/strac".
-                    String tempName = "Ford/strac";
+                    String galleryDirectoryName = "Ford/strac";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3166,12 +3166,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/taurus"; "Taurus X" below reads from "Ford/taurusx".
-                    String tempName = "Ford/taurus";
+                    String galleryDirectoryName = "Ford/taurus";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3229,12 +3229,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is "Ford/taurusx", with no space.
-                    String tempName = "Ford/taurusx";
+                    String galleryDirectoryName = "Ford/taurusx";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3308,12 +3308,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                 try {
                     // The folder name is spelled "Ford/tunderb" and has to exist under exactly
                     // that name.
-                    String tempName = "Ford/tunderb";
+                    String galleryDirectoryName = "Ford/tunderb";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3388,12 +3388,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
 
                 try {
                     // The folder is the shortened "Ford/tconnect".
-                    String tempName = "Ford/tconnect";
+                    String galleryDirectoryName = "Ford/tconnect";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3474,12 +3474,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                 try {
                     // The folder carries "(2016)" even though the label tested above has no year.
                     // A label and its folder are matched only through this string.
-                    String tempName = "Ford/tourneo_courier(2016)";
+                    String galleryDirectoryName = "Ford/tourneo_courier(2016)";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -3582,12 +3582,12 @@ public class Ford extends AppCompatActivity implements View.OnClickListener  {
                 try {
                     // As with Tourneo Courier, the folder name carries "(2016)", which the label
                     // does not.
-                    String tempName = "Ford/tourneo_custom(2016)";
+                    String galleryDirectoryName = "Ford/tourneo_custom(2016)";
                     String[] fileList;
-                    fileList = getAssets().list(tempName);
+                    fileList = getAssets().list(galleryDirectoryName);
                     Bitmap bitmap;
                     for (String fileName : fileList) {
-                        bitmap = decodeAsset(tempName + "/" + fileName);
+                        bitmap = decodeAsset(galleryDirectoryName + "/" + fileName);
                         ImageView iv = new ImageView(getApplicationContext());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(430, 275));
                         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -94,16 +94,16 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                 ImageView imageView;
 
                 try {
-                    String DIR_SDCARD = "Hafei/brio";
+                    String galleryDirectoryName = "Hafei/brio";
                     // An asset folder with no files gives an empty list, so the strip stays empty
                     // but the title is still set.
-                    String[] dir_files = this.getAssets().list(DIR_SDCARD);
+                    String[] dir_files = this.getAssets().list(galleryDirectoryName);
 
                     for (String i : dir_files) {
                         // Final so the click listener below can capture it. Each tap reuses this
                         // decoded bitmap instead of reading the asset again. decodeStream returns
                         // null for data it cannot decode, and the thumbnail then shows nothing.
-                        final Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         // Sizes are raw pixels, not dp. After the padding on the next lines, the
                         // image area is 350 - 20 = 330 wide and 225 - 140 = 85 tall.
@@ -136,10 +136,10 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                 ImageView imageView;
 
                 try {
-                    String DIR_SDCARD = "Hafei/princip";
-                    String[] dir_files = this.getAssets().list(DIR_SDCARD);
+                    String galleryDirectoryName = "Hafei/princip";
+                    String[] dir_files = this.getAssets().list(galleryDirectoryName);
                     for (String i : dir_files) {
-                        final Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -166,10 +166,10 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                 ImageView imageView;
 
                 try {
-                    String DIR_SDCARD = "Hafei/saibao";
-                    String[] dir_files = this.getAssets().list(DIR_SDCARD);
+                    String galleryDirectoryName = "Hafei/saibao";
+                    String[] dir_files = this.getAssets().list(galleryDirectoryName);
                     for (String i : dir_files) {
-                        final Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -196,10 +196,10 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                 ImageView imageView;
 
                 try {
-                    String DIR_SDCARD = "Hafei/sigma";
-                    String[] dir_files = this.getAssets().list(DIR_SDCARD);
+                    String galleryDirectoryName = "Hafei/sigma";
+                    String[] dir_files = this.getAssets().list(galleryDirectoryName);
                     for (String i : dir_files) {
-                        final Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -225,10 +225,10 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                 ImageView imageView;
 
                 try {
-                    String DIR_SDCARD = "Hafei/simbo";
-                    String[] dir_files = this.getAssets().list(DIR_SDCARD);
+                    String galleryDirectoryName = "Hafei/simbo";
+                    String[] dir_files = this.getAssets().list(galleryDirectoryName);
                     for (String i : dir_files) {
-                        final Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
+                        final Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(350, 225));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -89,13 +89,13 @@ public class Hummer extends AppCompatActivity implements View.OnClickListener{
                 ImageView imageView;
 
                 try {
-                    String DIR_SDCARD = "Hummer/h2";
-                    String[] dir_files = this.getAssets().list(DIR_SDCARD);
+                    String galleryDirectoryName = "Hummer/h2";
+                    String[] dir_files = this.getAssets().list(galleryDirectoryName);
                     // These thumbnails have no click listener. Sizes are raw pixels, so with
                     // padding the image area is 430 - 20 = 410 by 275 - 140 = 135. An IOException
                     // stops the loop, and the rows after the catch still fill.
                     for (String i : dir_files) {
-                        Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -149,10 +149,10 @@ public class Hummer extends AppCompatActivity implements View.OnClickListener{
                 ImageView imageView;
 
                 try {
-                    String DIR_SDCARD = "Hummer/h3";
-                    String[] dir_files = this.getAssets().list(DIR_SDCARD);
+                    String galleryDirectoryName = "Hummer/h3";
+                    String[] dir_files = this.getAssets().list(galleryDirectoryName);
                     for (String i : dir_files) {
-                        Bitmap bitmap = decodeAsset(DIR_SDCARD + "/" + i);
+                        Bitmap bitmap = decodeAsset(galleryDirectoryName + "/" + i);
                         imageView = new ImageView(this.getApplicationContext());
                         imageView.setLayoutParams(new android.view.ViewGroup.LayoutParams(430, 275));
                         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

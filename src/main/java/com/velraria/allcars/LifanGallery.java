@@ -86,12 +86,12 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                 InputStream istr;
 
                 try {
-                    String syurl = "Lifan/breez";
-                    files = assetManager.list(syurl);
+                    String galleryDirectoryName = "Lifan/breez";
+                    files = assetManager.list(galleryDirectoryName);
                     // An empty asset folder adds no thumbnails. Each bitmap is decoded at full
                     // size and stays in memory through its click listener.
                     for (final String file : files) {
-                        istr = assetManager.open(syurl + "/" + file);
+                        istr = assetManager.open(galleryDirectoryName + "/" + file);
                         final Bitmap bitmap = BitmapFactory.decodeStream(istr);
                         istr.close();
                         final ImageView imageView = new ImageView(
@@ -137,10 +137,10 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                 InputStream istr;
 
                 try {
-                    String syurl = "Lifan/cebrium";
-                    files = assetManager.list(syurl);
+                    String galleryDirectoryName = "Lifan/cebrium";
+                    files = assetManager.list(galleryDirectoryName);
                     for (final String file : files) {
-                        istr = assetManager.open(syurl + "/" + file);
+                        istr = assetManager.open(galleryDirectoryName + "/" + file);
                         final Bitmap bitmap = BitmapFactory.decodeStream(istr);
                         istr.close();
                         final ImageView imageView = new ImageView(
@@ -181,10 +181,10 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                 try {
                     // The asset folder name is spelled differently from the "Celliya" key. Both
                     // strings must stay as they are for the lookup to work.
-                    String syurl = "Lifan/cellia";
-                    files = assetManager.list(syurl);
+                    String galleryDirectoryName = "Lifan/cellia";
+                    files = assetManager.list(galleryDirectoryName);
                     for (final String file : files) {
-                        istr = assetManager.open(syurl + "/" + file);
+                        istr = assetManager.open(galleryDirectoryName + "/" + file);
                         final Bitmap bitmap = BitmapFactory.decodeStream(istr);
                         istr.close();
                         final ImageView imageView = new ImageView(
@@ -223,10 +223,10 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                 InputStream istr;
 
                 try {
-                    String syurl = "Lifan/smily";
-                    files = assetManager.list(syurl);
+                    String galleryDirectoryName = "Lifan/smily";
+                    files = assetManager.list(galleryDirectoryName);
                     for (final String file : files) {
-                        istr = assetManager.open(syurl + "/" + file);
+                        istr = assetManager.open(galleryDirectoryName + "/" + file);
                         final Bitmap bitmap = BitmapFactory.decodeStream(istr);
                         istr.close();
                         final ImageView imageView = new ImageView(
@@ -265,10 +265,10 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                 InputStream istr;
 
                 try {
-                    String syurl = "Lifan/solano";
-                    files = assetManager.list(syurl);
+                    String galleryDirectoryName = "Lifan/solano";
+                    files = assetManager.list(galleryDirectoryName);
                     for (final String file : files) {
-                        istr = assetManager.open(syurl + "/" + file);
+                        istr = assetManager.open(galleryDirectoryName + "/" + file);
                         final Bitmap bitmap = BitmapFactory.decodeStream(istr);
                         istr.close();
                         final ImageView imageView = new ImageView(
@@ -307,10 +307,10 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                 InputStream istr;
 
                 try {
-                    String syurl = "Lifan/x60";
-                    files = assetManager.list(syurl);
+                    String galleryDirectoryName = "Lifan/x60";
+                    files = assetManager.list(galleryDirectoryName);
                     for (final String file : files) {
-                        istr = assetManager.open(syurl + "/" + file);
+                        istr = assetManager.open(galleryDirectoryName + "/" + file);
                         final Bitmap bitmap = BitmapFactory.decodeStream(istr);
                         istr.close();
                         final ImageView imageView = new ImageView(

@@ -109,14 +109,14 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 	            try {
 	                // get input stream
-	            	String msg = "VAZ/2113";
+	            	String dir = "VAZ/2113";
 	            	// list returns bare file names inside the folder, not full paths, which is why
-	            	// each open call rebuilds msg + "/" + f. Images are added in the order list
+	            	// each open call rebuilds dir + "/" + f. Images are added in the order list
 	            	// returns them, and a folder with no files adds none.
-	            	String[] files = this.getAssets().list(msg);
+	            	String[] files = this.getAssets().list(dir);
 	            	for (String f:files) 
 	                {    
-	                    InputStream ims = this.getAssets().open(msg + "/" + f);
+	                    InputStream ims = this.getAssets().open(dir + "/" + f);
 	                    
 	                     
 	                    // load image as Bitmap
@@ -287,7 +287,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 	            // Asset paths are relative to the assets root and case-sensitive, so this must
 	            // match the folder name exactly.
-	            String msg2 = "VAZ/2114";
+	            String dir2 = "VAZ/2114";
 	            
 	        // Assets    
 
@@ -296,10 +296,10 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	                {    
 	                    // The extra braces around this loop only scope files2 and do not change
 	                    // control flow.
-	                    String[] files2 = this.getAssets().list(msg2);
+	                    String[] files2 = this.getAssets().list(dir2);
 	                 for (String f2:files2)  
 	                {
-						InputStream ims2 = this.getAssets().open(msg2+"/"+f2);
+						InputStream ims2 = this.getAssets().open(dir2+"/"+f2);
 						
 						// load image as Bitmap
 						Bitmap b = BitmapFactory.decodeStream(ims2);
@@ -442,8 +442,8 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	        }
             //-------------------2115--------------------------------
             
-            String msg3 = "VAZ/2115";
-	        // msg3 is declared before the if, so it exists whichever model is chosen, but only
+            String dir3 = "VAZ/2115";
+	        // dir3 is declared before the if, so it exists whichever model is chosen, but only
 	        // this branch reads it.
 	        if (item.equals("2115")) 
 	        {
@@ -452,10 +452,10 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	              try {
               // get input stream
 	                {    
-	                    String[] files3 = this.getAssets().list(msg3);
+	                    String[] files3 = this.getAssets().list(dir3);
 	                 for (String f3:files3)  
 	                {
-						InputStream ims3 = this.getAssets().open(msg3+"/"+f3);
+						InputStream ims3 = this.getAssets().open(dir3+"/"+f3);
 						
 						// load image as Bitmap
 						Bitmap bb = BitmapFactory.decodeStream(ims3);
@@ -597,7 +597,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 	        }
 	        //-------------------------2120 -----------------------------------------
-	        String msg4 = "VAZ/2120";
+	        String dir4 = "VAZ/2120";
 	        // 2120 fills only the first id of each row. The second and third column ids keep the
 	        // layout's text.
 	        if (item.equals("2120")) 
@@ -606,10 +606,10 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	            // Assets    
 
 	            try {
-					String[] files41 = this.getAssets().list(msg4);
+					String[] files41 = this.getAssets().list(dir4);
 					for (String f41:files41)
 					{
-						InputStream ims41 = this.getAssets().open(msg4+"/"+f41);
+						InputStream ims41 = this.getAssets().open(dir4+"/"+f41);
 
 						// load image as Bitmap
 						Bitmap b1 = BitmapFactory.decodeStream(ims41);
@@ -694,7 +694,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 	        }
 	        // ---------------------2123----------------------------
-	        String msg5 = "VAZ/2123";
+	        String dir5 = "VAZ/2123";
 	        // The title is set before the images here, while earlier branches set it after. Both
 	        // steps only touch views, so the order does not matter.
 	        if (item.equals("2123")) // it's a match
@@ -705,10 +705,10 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	         // Assets    
 
 	            try {
-					String[] files51 = this.getAssets().list(msg5);
+					String[] files51 = this.getAssets().list(dir5);
 					for (String f51:files51)
 					{
-						InputStream ims51 = this.getAssets().open(msg5+"/"+f51);
+						InputStream ims51 = this.getAssets().open(dir5+"/"+f51);
 
 						// load image as Bitmap
 						Bitmap b151 = BitmapFactory.decodeStream(ims51);
@@ -792,7 +792,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	        }
 		             	        
 	        // ---------Granta----------------------
-	        String msg6 = "VAZ/granta";
+	        String dir6 = "VAZ/granta";
 	        // The key "Granta" maps to the lowercase folder "VAZ/granta". Both strings must change
 	        // together if either is renamed.
 	        if (item.equals("Granta")) // it's a match
@@ -801,10 +801,10 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	            // Assets    
 
 	                try {
-					String[] files61 = this.getAssets().list(msg6);
+					String[] files61 = this.getAssets().list(dir6);
 					for (String f61 : files61)
 					{
-						InputStream ims61 = this.getAssets().open(msg6 + "/" + f61);
+						InputStream ims61 = this.getAssets().open(dir6 + "/" + f61);
 
 						// load image as Bitmap
 						Bitmap b6 = BitmapFactory.decodeStream(ims61);
@@ -947,7 +947,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 	        }
 	        // ---------------Kalina-----------------------------
-	        String msg7 = "VAZ/kalina";
+	        String dir7 = "VAZ/kalina";
 	        // The key "Kalina" maps to the lowercase folder "VAZ/kalina" and fills all three
 	        // columns.
 	        if (item.equals("Kalina")) // it's a match
@@ -956,10 +956,10 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	                // Assets    
 
 	                try {
-						String[] files71 = this.getAssets().list(msg7);
+						String[] files71 = this.getAssets().list(dir7);
 						for (String f71 : files71)
 						{
-							InputStream ims71 = this.getAssets().open(msg7 + "/" + f71);
+							InputStream ims71 = this.getAssets().open(dir7 + "/" + f71);
 
 							// load image as Bitmap
 							Bitmap b7 = BitmapFactory.decodeStream(ims71);
@@ -1100,7 +1100,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 	        }
 	        //-----Largus---------------------
-	        String msg8 = "VAZ/largus";
+	        String dir8 = "VAZ/largus";
 	        // The key "Largus" maps to "VAZ/largus". Only the first two columns are filled, so
 	        // textView5, textView11 and the other third-column ids keep the layout's text.
 	        if (item.equals("Largus")) // it's a match
@@ -1111,10 +1111,10 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 		            toolbarTitle.setText("VAZ Largus");
 
 				try {
-					String[] files81 = this.getAssets().list(msg8);
+					String[] files81 = this.getAssets().list(dir8);
 					for (String f81 : files81)
 					{
-						InputStream ims81 = this.getAssets().open(msg8 + "/" + f81);
+						InputStream ims81 = this.getAssets().open(dir8 + "/" + f81);
 
 						// load image as Bitmap
 						Bitmap b8 = BitmapFactory.decodeStream(ims81);
@@ -1235,7 +1235,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 	        }
 	        //---------Priora---------------
-	        String msg9 = "VAZ/priora";
+	        String dir9 = "VAZ/priora";
 	        // The key "Priora" maps to "VAZ/priora" and fills all three columns.
 	        if (item.equals("Priora")) // it's a match
 	        {
@@ -1243,10 +1243,10 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	            toolbarTitle.setText("VAZ Priora");
 
 				try {
-				String[] files91 = this.getAssets().list(msg9);
+				String[] files91 = this.getAssets().list(dir9);
 				for (String f91 : files91)
 				{
-				InputStream ims91 = this.getAssets().open(msg9 + "/" + f91);
+				InputStream ims91 = this.getAssets().open(dir9 + "/" + f91);
 
 				// load image as Bitmap
 				Bitmap b9 = BitmapFactory.decodeStream(ims91);
@@ -1384,7 +1384,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 	        }
 	        // --------Revolution-----------
-	        String msg10 = "VAZ/revo";
+	        String dir10 = "VAZ/revo";
 	        // The key "Revolution" maps to the shorter folder "VAZ/revo", so the folder name
 	        // cannot be derived from the key. Only the first column is filled.
 	        if (item.equals("Revolution")) // it's a match
@@ -1393,10 +1393,10 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	            toolbarTitle.setText("VAZ Revolution");
 
 				try {
-				String[] files101 = this.getAssets().list(msg10);
+				String[] files101 = this.getAssets().list(dir10);
 				for (String f101 : files101)
 				{
-				InputStream ims101 = this.getAssets().open(msg10 + "/" + f101);
+				InputStream ims101 = this.getAssets().open(dir10 + "/" + f101);
 
 				// load image as Bitmap
 				Bitmap b10 = BitmapFactory.decodeStream(ims101);
@@ -1480,7 +1480,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 	        }
 	        // ---------Vesta-----------------
-	        String msg11 = "VAZ/vesta";
+	        String dir11 = "VAZ/vesta";
 	        // The key "Vesta" maps to "VAZ/vesta". It fills two columns but never writes
 	        // textView15/16, 63/64, 69/70, 75/76 or 81/82, and those ids keep the layout's text.
 	        if (item.equals("Vesta")) // it's a match
@@ -1489,10 +1489,10 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	            toolbarTitle.setText("VAZ Vesta");
 
 				try {
-				String[] files111 = this.getAssets().list(msg11);
+				String[] files111 = this.getAssets().list(dir11);
 				for (String f111 : files111)
 				{
-				InputStream ims111 = this.getAssets().open(msg11+ "/" + f111);
+				InputStream ims111 = this.getAssets().open(dir11+ "/" + f111);
 
 				// load image as Bitmap
 				Bitmap b11 = BitmapFactory.decodeStream(ims111);
@@ -1578,7 +1578,7 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 
 	        }
 	        // ----------XRAY----------------------------
-	        String msg12= "VAZ/xray";
+	        String dir12= "VAZ/xray";
 	        // The key "XRAY" maps to the lowercase folder "VAZ/xray". It fills three columns but
 	        // never writes textView21/22/23, which keep the layout's text.
 	        if (item.equals("XRAY")) // it's a match
@@ -1587,10 +1587,10 @@ public class Vaz extends AppCompatActivity implements View.OnClickListener {
 	            toolbarTitle.setText("VAZ XRAY");
 
 				try {
-				String[] files121 = this.getAssets().list(msg12);
+				String[] files121 = this.getAssets().list(dir12);
 				for (String f121 : files121)
 				{
-				InputStream ims121 = this.getAssets().open(msg12+ "/" + f121);
+				InputStream ims121 = this.getAssets().open(dir12+ "/" + f121);
 
 				// load image as Bitmap
 				Bitmap b12 = BitmapFactory.decodeStream(ims121);
