@@ -501,7 +501,7 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                 }
                 // The scan broadcast is sent only when the write succeeded. f names the same
                 // path as file.
-                Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
                 mediaScanIntent.setData(contentUri);

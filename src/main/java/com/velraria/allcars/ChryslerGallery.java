@@ -479,7 +479,7 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                 // The media scanner broadcast tells the system to index the new file so it shows
                 // up in gallery apps. It is sent after the try, only when the write
                 // succeeded.
-                Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // This is the same path as file above.
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);

@@ -624,7 +624,7 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                 // rebuilds the path from newDir and fotoname, so it points at the same file the
                 // write used.
                 Intent mediaScanIntent = new Intent(
-                        "android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                        Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
                 mediaScanIntent.setData(contentUri);

@@ -426,7 +426,7 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                     break;
                 }
                 // Let the media scanner pick up the saved photo
-                Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // This is the same path that was written above. The scan broadcast is sent only
                 // when the write succeeded.
                 File f = new File(newDir,fotoname);

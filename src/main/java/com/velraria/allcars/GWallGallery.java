@@ -714,7 +714,7 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 				}
 				// The scan request is sent only when the write succeeded, asking the media
 				// scanner to index this path.
-				Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+				Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 				// This builds the same path as file above, from the same folder and name.
 				File f = new File(newDir, fotoname);
 				Uri contentUri = Uri.fromFile(f);

@@ -393,7 +393,7 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
                     break;
                 }
                 // The scan request is sent only when the write above succeeded.
-                Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
                 mediaScanIntent.setData(contentUri);

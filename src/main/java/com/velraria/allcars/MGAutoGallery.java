@@ -105,7 +105,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                         public void onClick(View view) {
                             playImage.setImageBitmap(bitmap);
                             playImage.setPadding(5, 0, 5, 0);
-                            ll.setVisibility(view.VISIBLE);
+                            ll.setVisibility(View.VISIBLE);
                         }
                     });
 
@@ -152,8 +152,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                             playImage.setPadding(5, 0, 5, 0);
                             // The wallpaper and save buttons become visible only after a thumbnail
                             // is tapped, so both act on an image that is already shown.
-                            // view.VISIBLE is the static View.VISIBLE constant.
-                            ll.setVisibility(view.VISIBLE);
+                            ll.setVisibility(View.VISIBLE);
 
                         }
                     });
@@ -186,7 +185,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                         public void onClick(View view) {
                             playImage.setImageBitmap(bitmap);
                             playImage.setPadding(5, 0, 5, 0);
-                            ll.setVisibility(view.VISIBLE);
+                            ll.setVisibility(View.VISIBLE);
                         }
                     });
 
@@ -219,7 +218,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                         public void onClick(View view) {
                             playImage.setImageBitmap(bitmap);
                             playImage.setPadding(5, 0, 5, 0);
-                            ll.setVisibility(view.VISIBLE);
+                            ll.setVisibility(View.VISIBLE);
                         }
                     });
                     myGallery.addView(v1);
@@ -248,7 +247,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                         public void onClick(View view) {
                             playImage.setImageBitmap(bitmap);
                             playImage.setPadding(5, 0, 5, 0);
-                            ll.setVisibility(view.VISIBLE);
+                            ll.setVisibility(View.VISIBLE);
                         }
                     });
                     myGallery.addView(v1);
@@ -277,7 +276,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                         public void onClick(View view) {
                             playImage.setImageBitmap(bitmap);
                             playImage.setPadding(5, 0, 5, 0);
-                            ll.setVisibility(view.VISIBLE);
+                            ll.setVisibility(View.VISIBLE);
                         }
                     });
                     myGallery.addView(v1);
@@ -306,7 +305,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                         public void onClick(View view) {
                             playImage.setImageBitmap(bitmap);
                             playImage.setPadding(5, 0, 5, 0);
-                            ll.setVisibility(view.VISIBLE);
+                            ll.setVisibility(View.VISIBLE);
                         }
                     });
                     myGallery.addView(v1);
@@ -335,7 +334,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                             public void onClick(View view) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(view.VISIBLE);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(v1);
@@ -364,7 +363,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                             public void onClick(View view) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(view.VISIBLE);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(v1);
@@ -393,7 +392,7 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
                             public void onClick(View view) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(view.VISIBLE);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(v1);

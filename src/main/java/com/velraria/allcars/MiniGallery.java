@@ -132,9 +132,9 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                // The value 0 is View.VISIBLE, so choosing a thumbnail shows the
-                                // row with the save and wallpaper buttons.
-                                ll.setVisibility(0);
+                                // Choosing a thumbnail shows the row with the save and wallpaper
+                                // buttons.
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(imageView);
@@ -172,7 +172,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(0);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(imageView);
@@ -207,7 +207,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(0);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(imageView);
@@ -240,7 +240,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(0);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(imageView);
@@ -273,7 +273,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(0);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(imageView);
@@ -306,7 +306,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(0);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(imageView);
@@ -339,7 +339,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(0);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(imageView);
@@ -372,7 +372,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(0);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(imageView);
@@ -405,7 +405,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(0);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(imageView);
@@ -440,7 +440,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(0);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(imageView);
@@ -473,7 +473,7 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                             public void onClick(View v) {
                                 playImage.setImageBitmap(bitmap);
                                 playImage.setPadding(5, 0, 5, 0);
-                                ll.setVisibility(0);
+                                ll.setVisibility(View.VISIBLE);
                             }
                         });
                         myGallery.addView(imageView);

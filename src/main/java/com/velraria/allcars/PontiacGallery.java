@@ -515,7 +515,7 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                 }
                 // The scan broadcast is sent only after the write above succeeded. f names the
                 // same path as file.
-                Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
                 mediaScanIntent.setData(contentUri);

@@ -293,7 +293,7 @@ public class SaabGallery extends AppCompatActivity implements View.OnClickListen
                 }
 
                 //Media Scan
-                Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // The scan request asks the system media scanner to index the new file so gallery
                 // apps can list it. It is sent only when the write succeeded, and f names the
                 // same path as file.

@@ -376,7 +376,7 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
                 }
 
                 //Media Scan
-                Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // The broadcast asks the media scanner to index the file so other apps can see it.
                 // It is sent only when the write succeeded, and f points at the same path as file.
                 File f = new File(newDir, fotoname);

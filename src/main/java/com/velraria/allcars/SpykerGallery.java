@@ -214,7 +214,7 @@ public class SpykerGallery extends AppCompatActivity implements View.OnClickList
                 }
                 // Tell the media scanner about the new file so that it is
                 // immediately available to the user.
-                Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 // Same path as the file written above, so the scanner indexes the saved photo.
                 File f = new File(newDir, fotoname);
                 Uri contentUri = Uri.fromFile(f);
