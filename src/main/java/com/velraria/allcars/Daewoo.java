@@ -754,13 +754,13 @@ public class Daewoo extends AppCompatActivity implements View.OnClickListener {
 			textView59.setText(getString(R.string.akpp) + "/4");
 
 			TextView textView63 = (TextView) findViewById(R.id.textView63);
-			textView63.setText("92");
+			textView63.setText("175");
 
 			TextView textView64 = (TextView) findViewById(R.id.textView64);
-			textView64.setText("110");
+			textView64.setText("187");
 
 			TextView textView65 = (TextView) findViewById(R.id.textView65);
-			textView65.setText("122");
+			textView65.setText("184");
 
 			TextView textView69 = (TextView) findViewById(R.id.textView69);
 			textView69.setText("11.6");

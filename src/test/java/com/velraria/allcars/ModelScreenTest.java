@@ -40,4 +40,13 @@ public class ModelScreenTest {
         // the specs show on screen below the toolbar, not squeezed out by the ad banner
         assertTrue(s.findViewById(R.id.textView1).getGlobalVisibleRect(new Rect()));
     }
+
+    @Test
+    public void lacettiTopSpeedRowShowsSpeedsNotPower() throws Exception {
+        Activity s = GalleryTest.screen("Daewoo", "Lacetti");
+        assertEquals("92", text(s, R.id.textView45));
+        assertEquals("175", text(s, R.id.textView63));
+        assertEquals("187", text(s, R.id.textView64));
+        assertEquals("184", text(s, R.id.textView65));
+    }
 }
