@@ -515,11 +515,11 @@ public class AMartinGallery extends AppCompatActivity implements View.OnClickLis
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
 
-                // The directory name begins with ".", so it is hidden from ordinary file listings.
+                // The directory is named after the app, directly under the external storage root.
                 // mkdirs returns false when the directory already exists, and that result is
                 // ignored.
                 String root = Environment.getExternalStorageDirectory().toString();
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
 
                 // The number ranges from 0 to 9999, for example "photo-4821.jpg". A taken

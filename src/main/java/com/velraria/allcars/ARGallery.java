@@ -653,8 +653,8 @@ public class ARGallery extends AppCompatActivity implements View.OnClickListener
                 // Files go under the external storage root, not app-private storage, so they
                 // outlive the app's data.
                 String root = Environment.getExternalStorageDirectory().toString();
-                // Hidden folder named after the app
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // Folder named after the app
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // The return value is ignored; an existing folder is the normal case on every save
                 // after the first.
                 newDir.mkdirs();

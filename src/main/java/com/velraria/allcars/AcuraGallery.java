@@ -587,10 +587,10 @@ public class AcuraGallery extends AppCompatActivity implements
 			playImage.setDrawingCacheEnabled(true);
 			Bitmap bitmap = playImage.getDrawingCache();
 
-			// The folder name starts with a dot and sits at the root of external storage. mkdirs
+			// The folder is named after the app and sits at the root of external storage. mkdirs
 			// does nothing if the folder already exists.
 			String root = Environment.getExternalStorageDirectory().toString();
-			File newDir = new File(root + "/." + getString(R.string.app_name));
+			File newDir = new File(root + "/" + getString(R.string.app_name));
 			newDir.mkdirs();
 
 			// nextInt(10000) gives 0 to 9999, so a name looks like photo-4821.jpg. A number whose

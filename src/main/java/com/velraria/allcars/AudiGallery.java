@@ -848,11 +848,10 @@ TextView toolbarTitle;
                 // padding area. Caching is turned on here and left on.
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder sits at the root of external storage and is named with a dot followed
-                // by the app_name string. A leading dot marks a hidden entry on Unix-style file
-                // systems. mkdirs leaves an existing folder as it is, and its result is not
+                // The folder sits at the root of external storage and is named after the app_name
+                // string. mkdirs leaves an existing folder as it is, and its result is not
                 // checked.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 // A random number from 0 to 9999 names the file; for example n = 4821 gives
                 // "photo-4821.jpg". A number already taken is counted up below, so an earlier save

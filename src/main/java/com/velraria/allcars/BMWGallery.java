@@ -994,9 +994,8 @@ public class BMWGallery extends AppCompatActivity implements View.OnClickListene
                 // The root of the primary external storage. Saved files go to a folder directly
                 // below it.
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder is "<root>/.<app_name>". The leading dot makes many file and gallery
-                // tools treat it as hidden.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder is "<root>/<app_name>".
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // The return value is not checked. A folder that already exists is left as it is.
                 newDir.mkdirs();
 

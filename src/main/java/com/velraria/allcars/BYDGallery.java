@@ -438,9 +438,9 @@ public class BYDGallery extends AppCompatActivity implements View.OnClickListene
 				// the view's size rather than the asset's size.
 				playImage.setDrawingCacheEnabled(true);
 				Bitmap bitmap = playImage.getDrawingCache();
-				// Saved into a hidden folder named after the app, then announced to the media scanner
+				// Saved into a folder named after the app, then announced to the media scanner
 				String root = Environment.getExternalStorageDirectory().toString();
-				File newDir = new File(root + "/." + getString(R.string.app_name));
+				File newDir = new File(root + "/" + getString(R.string.app_name));
 				// If the folder already exists this does nothing, and its return value is not
 				// checked.
 				newDir.mkdirs();

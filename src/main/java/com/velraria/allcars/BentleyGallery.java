@@ -465,9 +465,9 @@ public class BentleyGallery extends AppCompatActivity implements View.OnClickLis
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
 
-                // Saved into a hidden folder named after the app, then handed to the media scanner
+                // Saved into a folder named after the app, then handed to the media scanner
                 String root = Environment.getExternalStorageDirectory().toString();
-                File newDir = new File(root + "/."+getString(R.string.app_name));
+                File newDir = new File(root + "/"+getString(R.string.app_name));
                 // The result is not checked, and a folder that already exists is left as it is.
                 newDir.mkdirs();
                 Random gen = new Random();

@@ -200,8 +200,7 @@ public class BugattiGallery extends AppCompatActivity implements View.OnClickLis
                 Bitmap bitmap = playImage.getDrawingCache();
 
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The leading dot in the folder name makes it hidden to most file browsers.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

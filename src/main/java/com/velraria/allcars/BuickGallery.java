@@ -466,10 +466,9 @@ public class BuickGallery extends AppCompatActivity implements View.OnClickListe
                 Bitmap bitmap = playImage.getDrawingCache();
 
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder sits at the external storage root under the app name, with a leading
-                // dot that marks it hidden in ordinary listings. mkdirs is a no-op when it already
-                // exists.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder sits at the external storage root under the app name. mkdirs is a
+                // no-op when it already exists.
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
 
                 // The name gets a random number from 0 to 9999, e.g. "photo-427.jpg". When the

@@ -575,9 +575,9 @@ myGallery.addView(imageView);
 	        	Bitmap bitmap = playImage.getDrawingCache();
 	    		String root = Environment.getExternalStorageDirectory()
 	    				.toString();
-	    		// The leading dot makes this a hidden directory on Unix-style file systems. It
-	    		// sits under the external storage root and is named after the app_name string.
-	    		File newDir = new File(root + "/." + getString(R.string.app_name));
+	    		// The directory sits under the external storage root and is named after the
+	    		// app_name string.
+	    		File newDir = new File(root + "/" + getString(R.string.app_name));
 	    		// The boolean result is not checked. The directory usually already exists after
 	    		// the first save.
 	    		newDir.mkdirs();

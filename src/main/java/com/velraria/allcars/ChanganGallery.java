@@ -269,9 +269,9 @@ public class ChanganGallery extends AppCompatActivity implements View.OnClickLis
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap= playImage.getDrawingCache();
                 String root=Environment.getExternalStorageDirectory().toString();
-                // The folder name is the app name with a leading dot, under the external storage
+                // The folder name is the app name, under the external storage
                 // root; if the folder already exists, mkdirs changes nothing.
-                File newDir=new File(root+"/."+getString(R.string.app_name));
+                File newDir=new File(root+"/"+getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

@@ -450,10 +450,9 @@ public class CheryGallery extends AppCompatActivity implements OnClickListener {
 			playImage.setDrawingCacheEnabled(true);
 			Bitmap bitmap = playImage.getDrawingCache();
 			final String root = Environment.getExternalStorageDirectory().toString();
-			// The folder name starts with a dot, which by convention hides it from ordinary file
-			// listings. mkdirs returns false when the folder already exists, and that result is
-			// not checked.
-			File newDir = new File(root + "/." + getString(R.string.app_name));
+			// The folder name is the app name. mkdirs returns false when the folder already exists,
+			// and that result is not checked.
+			File newDir = new File(root + "/" + getString(R.string.app_name));
 			newDir.mkdirs();
 			Random gen = new Random();
 			int n = 10000;

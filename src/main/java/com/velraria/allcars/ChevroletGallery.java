@@ -1508,8 +1508,8 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                 // The photo goes under the root of external storage, not into app-private storage.
                 // It stays after the app is removed.
                 String root = Environment.getExternalStorageDirectory().toString();
-                // hidden folder named after the app
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // folder named after the app
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // mkdirs returns false when the folder already exists. That is the normal case
                 // after the first save, and the result is not needed.
                 newDir.mkdirs();
@@ -1523,7 +1523,7 @@ public class ChevroletGallery extends AppCompatActivity implements View.OnClickL
                 // There is no zero padding. For example, n = 42 gives "photo-42.jpg" and n = 7
                 // gives "photo-7.jpg".
                 String fotoname="photo-" + n + ".jpg";
-                // The file name joins the hidden app folder, so the full path is root + "/." + app
+                // The file name joins the app folder, so the full path is root + "/" + app
                 // name + "/photo-N.jpg".
                 File file = new File(newDir, fotoname);
                 // Counting n up means a photo that drew the same number is kept, not replaced.

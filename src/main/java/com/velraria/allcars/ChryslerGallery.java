@@ -443,10 +443,10 @@ public class ChryslerGallery extends AppCompatActivity implements OnClickListene
                 Bitmap bitmap =  playImage.getDrawingCache();
 
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder is named after the app string with a leading dot, under the root of
+                // The folder is named after the app string, under the root of
                 // external storage. It is created if it does not exist yet; an existing folder is
                 // kept.
-                File newDir = new File(root  + "/." + this.getString(R.string.app_name));
+                File newDir = new File(root  + "/" + this.getString(R.string.app_name));
                 newDir.mkdirs();
 
                 Random gen = new Random();

@@ -705,10 +705,10 @@ public class CitroenGallery extends AppCompatActivity implements View.OnClickLis
                 // The file path is built from the external storage root, so saving depends on that
                 // storage being mounted and writable.
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The leading "." makes a dot-named folder under the external storage root, named
+                // The folder is made under the external storage root, named
                 // after the app_name string. mkdirs returns false if the folder already exists,
                 // which is ignored here.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 // Picks one of 10,000 names, e.g. nextInt(10000) = 4821 gives "photo-4821.jpg". A
                 // repeated number makes the loop below count n up to the next free name.

@@ -304,9 +304,9 @@ public class DaciaGallery extends AppCompatActivity implements View.OnClickListe
                     playImage.setDrawingCacheEnabled(true);
                     Bitmap bitmap = playImage.getDrawingCache();
 
-                    // Saved into a hidden folder named after the app
+                    // Saved into a folder named after the app
                     String root = Environment.getExternalStorageDirectory().toString();
-                    File newDir = new File(root + "/." + getString(R.string.app_name));
+                    File newDir = new File(root + "/" + getString(R.string.app_name));
                     newDir.mkdirs();
 
                     // The name is photo-N.jpg with N from 0 to 9999, for example photo-4271.jpg. A

@@ -479,10 +479,9 @@ public class DaewooGallery extends AppCompatActivity implements View.OnClickList
 			case R.id.btn_save:
 				playImage.setDrawingCacheEnabled(true);
 				Bitmap bitmap = playImage.getDrawingCache();
-				// The folder sits under the external storage root. Its name starts with a dot, so
-				// it is a hidden directory.
+				// The folder sits under the external storage root. It is named after the app.
 				String root = Environment.getExternalStorageDirectory().toString();
-				File newDir = new File(root + "/." + getString(R.string.app_name));
+				File newDir = new File(root + "/" + getString(R.string.app_name));
 				// The result is not checked; if the folder cannot be made, the write below fails
 				// into the catch.
 				newDir.mkdirs();

@@ -719,10 +719,9 @@ public class DaihatsuGallery extends AppCompatActivity implements OnClickListene
 			playImage.setDrawingCacheEnabled(true);
 			Bitmap bitmap = playImage.getDrawingCache();
 
-			// The leading dot makes the folder hidden by the usual Unix convention. Writing to
-			// this location needs external storage write permission.
+			// Writing to this location needs external storage write permission.
 			String root = Environment.getExternalStorageDirectory().toString();
-			File newDir = new File(root + "/." + getString(R.string.app_name));
+			File newDir = new File(root + "/" + getString(R.string.app_name));
 			// mkdirs returns false when the folder already exists, and its result is not checked
 			// here.
 			newDir.mkdirs();

@@ -330,9 +330,8 @@ public class DerwaysGallery extends AppCompatActivity implements OnClickListener
                 Bitmap bitmap = playImage.getDrawingCache();
 
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder name starts with a dot, which marks it as hidden, and sits at the
-                // root of external storage under the app name.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder sits at the root of external storage under the app name.
+                File newDir = new File(root + "/" + getString(R.string.app_name));
 
                 // mkdirs does nothing when the folder already exists.
                 newDir.mkdirs();

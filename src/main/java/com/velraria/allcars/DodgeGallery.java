@@ -580,11 +580,11 @@ public class DodgeGallery extends AppCompatActivity implements View.OnClickListe
                 // and look of playImage on screen, not of the asset file.
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
-                // The folder is the external storage root plus a dot and the app name. For
+                // The folder is the external storage root plus the app name. For
                 // example, root "/storage/emulated/0" and name "Cars" give
-                // "/storage/emulated/0/.Cars".
+                // "/storage/emulated/0/Cars".
                 String root = Environment.getExternalStorageDirectory().toString();
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // mkdirs returns false when the folder already exists. The result is not checked,
                 // so an existing folder is reused as is.
                 newDir.mkdirs();

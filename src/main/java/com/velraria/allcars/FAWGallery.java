@@ -394,10 +394,9 @@ public class FAWGallery extends AppCompatActivity implements View.OnClickListene
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory()
                         .toString();
-                // The folder sits at the external storage root and is named after the app with a
-                // leading dot. mkdirs returns false when it already exists, and that result is not
-                // used.
-                File newDir = new File(root + "/."+getString(R.string.app_name));
+                // The folder sits at the external storage root and is named after the app. mkdirs
+                // returns false when it already exists, and that result is not used.
+                File newDir = new File(root + "/"+getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

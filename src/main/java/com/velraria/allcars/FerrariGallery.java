@@ -510,10 +510,10 @@ public class FerrariGallery extends AppCompatActivity implements View.OnClickLis
                 Bitmap bitmap = playImage.getDrawingCache();
 
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The leading dot makes a hidden folder named after app_name at the external
+                // The folder is named after app_name and sits at the external
                 // storage root. mkdirs returns false when the folder already exists, and that
                 // result is ignored.
-                File newDir = new File(root + "/."+getString(R.string.app_name));
+                File newDir = new File(root + "/"+getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

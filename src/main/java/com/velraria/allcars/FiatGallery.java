@@ -47,10 +47,10 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // A leading dot makes the folder name hidden on external storage. The name comes
+                // The folder name on external storage comes
                 // from the app_name string resource. mkdirs returns false when the folder already
                 // exists, and that result is not checked.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;
@@ -88,7 +88,7 @@ public class FiatGallery extends AppCompatActivity implements View.OnClickListen
                 Uri contentUri = Uri.fromFile(f);
                 mediaScanIntent.setData(contentUri);
                 // The broadcast asks the media scanner to index the file so gallery apps can list
-                // it. The folder's leading dot can keep gallery apps from showing files inside it.
+                // it.
                 sendBroadcast(mediaScanIntent);
                 break;
             case R.id.btn_fon:

@@ -1229,10 +1229,8 @@ public class FordGallery extends AppCompatActivity implements View.OnClickListen
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder sits at the top of external storage, and its name is the app name
-                // prefixed with '.'. Names starting with '.' are hidden from ordinary directory
-                // listings by convention.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder sits at the top of external storage, and its name is the app name.
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // mkdirs returns false when the folder already exists; the result is not checked,
                 // and the write below reports any real failure.
                 newDir.mkdirs();

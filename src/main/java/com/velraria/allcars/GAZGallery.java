@@ -199,8 +199,8 @@ public class GAZGallery extends AppCompatActivity implements View.OnClickListene
 				playImage.setDrawingCacheEnabled(true);
 				Bitmap bitmap = playImage.getDrawingCache();
 				String root = Environment.getExternalStorageDirectory().toString();
-				// The folder name starts with a dot, so it is hidden on most file browsers.
-				File newDir = new File(root + "/." + getString(R.string.app_name));
+				// The folder name is the app name, directly under the external storage root.
+				File newDir = new File(root + "/" + getString(R.string.app_name));
 				newDir.mkdirs();
 				Random gen = new Random();
 				int n = 10000;

@@ -537,10 +537,10 @@ public class GMCGallery extends AppCompatActivity implements View.OnClickListene
                 // file.
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The leading dot makes the directory hidden. It is named after the app_name
+                // The directory is named after the app_name
                 // string and sits under the external storage root. mkdirs leaves an existing
                 // directory as it is.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

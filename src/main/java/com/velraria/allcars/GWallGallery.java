@@ -679,8 +679,8 @@ public class GWallGallery extends AppCompatActivity implements OnClickListener {
 
 				String root = Environment.getExternalStorageDirectory().toString();
 
-				// Hidden folder named after the app on external storage
-				File newDir = new File(root + "/." + getString(R.string.app_name));
+				// Folder named after the app on external storage
+				File newDir = new File(root + "/" + getString(R.string.app_name));
 
 				// mkdirs returns false when the folder already exists. The result is not needed
 				// because the write below fails anyway if the folder is missing.

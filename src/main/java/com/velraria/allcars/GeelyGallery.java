@@ -430,9 +430,8 @@ public class GeelyGallery extends AppCompatActivity implements OnClickListener {
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory()
                         .toString();
-                // The name is root + "/." + app name. The leading dot makes the folder hidden in
-                // ordinary file listings. mkdirs is a no-op when it already exists.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The name is root + "/" + app name. mkdirs is a no-op when it already exists.
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

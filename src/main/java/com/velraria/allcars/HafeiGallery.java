@@ -261,10 +261,10 @@ public class HafeiGallery extends AppCompatActivity implements View.OnClickListe
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder sits under the external storage root, with a leading dot before the
+                // The folder sits under the external storage root, and its name is the
                 // app name. mkdirs returns false when the folder already exists, and that result
                 // is not used.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

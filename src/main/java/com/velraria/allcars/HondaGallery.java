@@ -1359,10 +1359,9 @@ public class HondaGallery  extends AppCompatActivity implements View.OnClickList
                 // then throws, and the catch shows an error toast.
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder sits at the external storage root, and its name is the app name with
-                // a leading dot. An app name "Cars" gives root + "/.Cars". By Unix convention, a
-                // dot-prefixed folder is hidden from plain listings.
-                File newDir = new File(root + "/." +getString(R.string.app_name));
+                // The folder sits at the external storage root, and its name is the app name.
+                // An app name "Cars" gives root + "/Cars".
+                File newDir = new File(root + "/" +getString(R.string.app_name));
                 // The result of mkdirs is not checked. If the folder cannot be made, or writing to
                 // external storage is not permitted, the FileOutputStream below throws and the
                 // catch block takes it.

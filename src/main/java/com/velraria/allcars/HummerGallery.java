@@ -178,8 +178,8 @@ public class HummerGallery extends AppCompatActivity implements View.OnClickList
 		      playImage.setDrawingCacheEnabled(true);
 		      Bitmap bitmap = playImage.getDrawingCache();
 		      String root = Environment.getExternalStorageDirectory().toString();
-		      // The leading dot makes this a hidden folder under the external storage root.
-		      File newDir = new File(root+"/."+getString(R.string.app_name)); 
+		      // This is a folder named after the app under the external storage root.
+		      File newDir = new File(root+"/"+getString(R.string.app_name)); 
 
 		      newDir.mkdirs();
 		      Random gen = new Random();

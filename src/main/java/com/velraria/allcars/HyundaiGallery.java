@@ -1655,9 +1655,8 @@ public class HyundaiGallery extends AppCompatActivity implements View.OnClickLis
                 // The path starts at the root of shared external storage, so writing under it
                 // needs the external storage write permission.
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder name is a dot followed by the app name. By the usual Unix convention,
-                // a leading dot hides it from listings that skip dot names.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder name is the app name.
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // mkdirs does nothing when the folder already exists, so calling it on every save
                 // is harmless.
                 newDir.mkdirs();

@@ -162,7 +162,7 @@ public class IKhodroGallery extends AppCompatActivity implements View.OnClickLis
                 Bitmap bitmap = playImage.getDrawingCache();
 
                 String root = Environment.getExternalStorageDirectory().toString();
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
 
                 Random gen = new Random();

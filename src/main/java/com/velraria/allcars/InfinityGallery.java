@@ -743,10 +743,10 @@ public class InfinityGallery extends AppCompatActivity implements View.OnClickLi
 
 
 				String root = Environment.getExternalStorageDirectory().toString();
-				// The folder sits at the root of external storage, and its name starts with a dot.
+				// The folder sits at the root of external storage, and is named after the app.
 				// mkdirs() returns false when the folder already exists; that result is not
 				// checked.
-				File newDir = new File(root + "/."+ getString(R.string.app_name));
+				File newDir = new File(root + "/"+ getString(R.string.app_name));
 				newDir.mkdirs();
 				Random gen = new Random();
 				int n = 10000;

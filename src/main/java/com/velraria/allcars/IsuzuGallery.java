@@ -255,7 +255,7 @@ public class IsuzuGallery extends AppCompatActivity implements View.OnClickListe
                 Bitmap bitmap = playImage.getDrawingCache();
 
                 String root = Environment.getExternalStorageDirectory().toString();
-                File newDir = new File(root + "/." +getString(R.string.app_name));
+                File newDir = new File(root + "/" +getString(R.string.app_name));
                 newDir.mkdirs();
 
                 Random gen = new Random();

@@ -363,9 +363,9 @@ public class JACGallery extends AppCompatActivity implements View.OnClickListene
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
 
-                // Saved into a hidden folder named after the app
+                // Saved into a folder named after the app
                 String root = Environment.getExternalStorageDirectory().toString();
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // The return value is ignored, so a folder that already exists is not an error.
                 newDir.mkdirs();
 

@@ -355,10 +355,9 @@ public class JaguarGallery extends AppCompatActivity implements View.OnClickList
                 // gets saved.
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
-                // Images go into a hidden folder named after the app
+                // Images go into a folder named after the app
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The leading dot makes the folder hidden, named after the app.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 // The file name takes a random number from 0 to 9999, giving photo-0.jpg through
                 // photo-9999.jpg. If a number repeats, it is counted up to the next free name, so

@@ -309,9 +309,8 @@ public class JeepGallery extends AppCompatActivity implements View.OnClickListen
 			this.playImage.setDrawingCacheEnabled(true);  
 			Bitmap bitmap = this.playImage.getDrawingCache();
 			String root = Environment.getExternalStorageDirectory().toString();
-			// The leading dot follows the Unix convention for a hidden directory. mkdirs does
-			// nothing if the directory already exists.
-			File newDir = new File(root + "/."+ getString(R.string.app_name));
+			// mkdirs does nothing if the directory already exists.
+			File newDir = new File(root + "/"+ getString(R.string.app_name));
 			newDir.mkdirs();
 			Random gen = new Random();
 			int n = 10000;

@@ -1063,10 +1063,9 @@ AdView adView;
                 Bitmap bitmap = playImage.getDrawingCache();
 
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The "/." prefix makes a dot-named folder directly under the external storage
-                // root. With an app_name of "MyApp" the path would end in "/.MyApp". Listings that
-                // hide dot-entries will not show it.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The "/" prefix makes a folder directly under the external storage
+                // root. With an app_name of "MyApp" the path would end in "/MyApp".
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // mkdirs returns false when the folder already exists, and its result is not
                 // checked. A folder that could not be created shows up only as an exception when
                 // the stream is opened.

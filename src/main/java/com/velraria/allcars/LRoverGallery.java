@@ -365,9 +365,9 @@ public class LRoverGallery extends AppCompatActivity implements View.OnClickList
 				playImage.setDrawingCacheEnabled(true);
 				Bitmap bitmap = playImage.getDrawingCache();
 				String root = Environment.getExternalStorageDirectory().toString();
-				// The folder name is the app name with a leading dot, placed directly under the
+				// The folder name is the app name, placed directly under the
 				// external storage root. mkdirs creates it on the first save.
-				File newDir = new File(root+"/."+getString(R.string.app_name));
+				File newDir = new File(root+"/"+getString(R.string.app_name));
 				newDir.mkdirs();
 				// nextInt(10000) yields 0 to 9999, so names run from photo-0.jpg to
 				// photo-9999.jpg. A repeated number is counted up to the next free name.

@@ -409,9 +409,9 @@ public class LamboGallery extends AppCompatActivity implements View.OnClickListe
                 Bitmap bitmap;
                 bitmap = playImage.getDrawingCache ();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder name is the app name prefixed with a dot, placed at the root of
+                // The folder name is the app name, placed at the root of
                 // external storage. mkdirs does nothing if the folder already exists.
-                File newDir = new File(root + "/."+getString(R.string.app_name));
+                File newDir = new File(root + "/"+getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

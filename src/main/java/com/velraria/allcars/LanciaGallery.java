@@ -313,8 +313,8 @@ public class LanciaGallery extends AppCompatActivity implements OnClickListener 
 			playImage.setDrawingCacheEnabled(true);
 			Bitmap bitmap = playImage.getDrawingCache();
 			String root = Environment.getExternalStorageDirectory().toString();
-			// A dot-prefixed folder named after the app, under the external storage root.
-			File newDir = new File(root + "/." + getString(R.string.app_name));
+			// A folder named after the app, under the external storage root.
+			File newDir = new File(root + "/" + getString(R.string.app_name));
 			newDir.mkdirs();
 			Random gen = new Random();
 			int n = 10000;

@@ -217,8 +217,8 @@ public class LandwindGallery extends AppCompatActivity implements View.OnClickLi
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The leading dot makes the folder name start with ".", followed by the app name.
-                File newDir = new File(root + "/."+ getString(R.string.app_name));
+                // The folder name is the app name.
+                File newDir = new File(root + "/"+ getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

@@ -604,8 +604,8 @@ public class LexusGallery extends AppCompatActivity implements View.OnClickListe
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // Hidden folder on external storage named after the app
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // Folder on external storage named after the app
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 // The name uses a random number from 0 to 9999, for example "photo-4821.jpg". Two
                 // saves can draw the same number.

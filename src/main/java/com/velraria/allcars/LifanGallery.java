@@ -359,9 +359,8 @@ public class LifanGallery extends AppCompatActivity implements View.OnClickListe
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder name starts with a dot, which marks it as hidden by Unix convention,
-                // for example "<root>/.AppName".
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder name is the app name, for example "<root>/AppName".
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

@@ -481,9 +481,8 @@ public class LincolnGallery extends AppCompatActivity implements View.OnClickLis
                 Bitmap bitmap = this.playImage.getDrawingCache();
 
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder name is "." followed by the app name, directly under the external
-                // storage root. A leading dot hides the folder in many file browsers.
-                File newDir = new File(root+"/."+getString(R.string.app_name));
+                // The folder name is the app name, directly under the external storage root.
+                File newDir = new File(root+"/"+getString(R.string.app_name));
                 // mkdirs returns false when the folder already exists, so its result is not
                 // checked here.
                 newDir.mkdirs();

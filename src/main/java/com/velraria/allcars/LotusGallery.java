@@ -261,9 +261,9 @@ public class LotusGallery extends AppCompatActivity implements View.OnClickListe
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder is the app name with a leading dot, directly under the external
+                // The folder is the app name, directly under the external
                 // storage root.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 // The file name uses a random number from 0 to 9999, for example "photo-4821.jpg";

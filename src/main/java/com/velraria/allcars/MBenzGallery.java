@@ -1196,9 +1196,8 @@ public class MBenzGallery extends AppCompatActivity implements View.OnClickListe
                 // other apps can see them once scanned.
                 String root = Environment.getExternalStorageDirectory().toString();
 
-                // The leading dot makes the folder name hidden in the usual Unix sense; the folder
-                // is named after the app's name string.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder is named after the app's name string.
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // The result is not checked; mkdirs returns false both when the folder already
                 // exists and when it cannot be created, and in the second case the write below
                 // fails.

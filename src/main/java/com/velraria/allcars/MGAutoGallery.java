@@ -436,9 +436,9 @@ public class MGAutoGallery extends AppCompatActivity implements View.OnClickList
 
             Bitmap bitmap = playImage.getDrawingCache();
             String root = Environment.getExternalStorageDirectory().toString();
-            // The directory name starts with ".", so it is hidden under the external storage root
+            // The directory is under the external storage root
             // and named after the app_name string.
-            File newDir = new File(root + "/."+getString(R.string.app_name));
+            File newDir = new File(root + "/"+getString(R.string.app_name));
             newDir.mkdirs();
             Random gen = new Random();
             int n = 10000;

@@ -249,9 +249,8 @@ public class MahindraGallery extends AppCompatActivity implements View.OnClickLi
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder sits at the external storage root, named after app_name with a
-                // leading dot.
-                File newDir = new File(root+"/."+getString(R.string.app_name));
+                // The folder sits at the external storage root, named after app_name.
+                File newDir = new File(root+"/"+getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

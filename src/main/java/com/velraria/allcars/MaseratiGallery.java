@@ -307,8 +307,8 @@ public class MaseratiGallery extends AppCompatActivity implements View.OnClickLi
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
                 // The folder is created at the root of external storage, named by the app_name
-                // string with a leading dot. mkdirs does nothing when it already exists.
-                File newDir = new File(root+"/."+getString(R.string.app_name));
+                // string. mkdirs does nothing when it already exists.
+                File newDir = new File(root+"/"+getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

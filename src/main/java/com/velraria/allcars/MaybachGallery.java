@@ -190,9 +190,9 @@ public class MaybachGallery extends AppCompatActivity implements View.OnClickLis
 		playImage.setDrawingCacheEnabled(true);
 		Bitmap bitmap = playImage.getDrawingCache();
 		String root = Environment.getExternalStorageDirectory().toString();
-		// The leading dot makes the folder name start with "." under the external storage root.
+		// The folder is named after the app, directly under the external storage root.
 		// mkdirs just returns false if the folder already exists.
-		File newDir = new File(root + "/."+ getString(R.string.app_name));
+		File newDir = new File(root + "/"+ getString(R.string.app_name));
 		newDir.mkdirs();
 
 		Random gen = new Random();

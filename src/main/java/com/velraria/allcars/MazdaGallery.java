@@ -1008,9 +1008,9 @@ public class MazdaGallery extends AppCompatActivity implements View.OnClickListe
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The directory name starts with a dot, which makes it a hidden directory. It sits
+                // The directory is named after the app. It sits
                 // in the root of external storage.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // mkdirs returns false when the directory already exists. The result is not
                 // checked, so an existing directory is simply reused.
                 newDir.mkdirs();

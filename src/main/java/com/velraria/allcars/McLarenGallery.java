@@ -306,9 +306,9 @@ public class McLarenGallery extends AppCompatActivity implements OnClickListener
                 // catch below logs it and shows a failure toast.
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The leading dot makes this a hidden folder under the external storage root,
+                // This is a folder under the external storage root,
                 // named after app_name. mkdirs does nothing if it already exists.
-                File myDir = new File(root + "/." + getString(R.string.app_name));
+                File myDir = new File(root + "/" + getString(R.string.app_name));
                 myDir.mkdirs();
                 Random generator = new Random();
                 int n = 10000;

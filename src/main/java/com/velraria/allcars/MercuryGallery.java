@@ -506,10 +506,10 @@ public class MercuryGallery extends AppCompatActivity implements View.OnClickLis
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory()
                         .toString();
-                // The leading dot makes a hidden folder under the external storage root, named
+                // The folder is made under the external storage root, named
                 // after the app_name string. mkdirs() returns false when the folder already
                 // exists, and that result is ignored.
-                File myDir = new File(root + "/." + getString(R.string.app_name));
+                File myDir = new File(root + "/" + getString(R.string.app_name));
                 myDir.mkdirs();
                 Random generator = new Random();
                 int n = 10000;

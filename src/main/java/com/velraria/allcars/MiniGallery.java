@@ -501,9 +501,9 @@ public class MiniGallery extends AppCompatActivity implements View.OnClickListen
                 Bitmap bitmap = playImage.getDrawingCache();
 
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The leading dot gives a hidden folder name under external storage, named after
+                // The folder sits directly under external storage and is named after
                 // the app_name string.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
 
                 // mkdirs returns false when the folder already exists, and that result is not
                 // checked.

@@ -933,9 +933,8 @@ public class MitsubishiGallery extends AppCompatActivity implements View.OnClick
 				playImage.setDrawingCacheEnabled(true);
 				Bitmap bitmap = playImage.getDrawingCache();
 				String root = Environment.getExternalStorageDirectory().toString();
-				// The leading dot marks the folder as hidden under the usual dot-file convention.
 				// mkdirs does nothing when the folder already exists.
-				File newDir = new File(root + "/." + getString(R.string.app_name));
+				File newDir = new File(root + "/" + getString(R.string.app_name));
 				newDir.mkdirs();
 				Random gen = new Random();
 				int n = 10000;

@@ -2709,9 +2709,8 @@ public class NissanGallery extends AppCompatActivity implements View.OnClickList
                 // Files go to the top level of shared external storage, not to app-private
                 // storage, so they are not removed when the app is uninstalled.
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder name is a dot followed by app_name, e.g. "/.Gallery" for an app_name
-                // of "Gallery". A leading dot marks a hidden entry on Unix-style file systems.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder name is app_name, e.g. "/Gallery" for an app_name of "Gallery".
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // mkdirs returns false when the folder already exists, which is the usual case
                 // after the first save. Saving goes ahead either way.
                 newDir.mkdirs();

@@ -202,10 +202,10 @@ public class NobleGallery extends AppCompatActivity implements View.OnClickListe
                 Bitmap bitmap =playImage .getDrawingCache();
 
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder name is a dot followed by app_name, directly under the external
+                // The folder name is app_name, directly under the external
                 // storage root. mkdirs returns false when the folder already exists, and that
                 // result is ignored.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
 
                 Random gen = new Random();

@@ -926,10 +926,9 @@ public class OpelGallery extends AppCompatActivity implements View.OnClickListen
                playImage.setDrawingCacheEnabled(true);
             Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder sits at the root of external storage and its name starts with a dot,
-                // which Unix-style file listings treat as hidden. mkdirs is called on every save;
-                // an existing folder is reused as it is.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder sits at the root of external storage and is named after the app.
+                // mkdirs is called on every save; an existing folder is reused as it is.
+                File newDir = new File(root + "/" + getString(R.string.app_name));
             newDir.mkdirs();
             // A new Random is created on each save; the number only has to vary between saves.
             Random gen = new Random();

@@ -179,10 +179,9 @@ public class PaganiGallery extends AppCompatActivity implements View.OnClickList
 			    playImage.setDrawingCacheEnabled(true);
 			    Bitmap bitmap = playImage.getDrawingCache();
 
-			    // Files go to a folder named "." plus the app name at the external storage root.
-			    // The leading dot hides it from most file listings.
+			    // Files go to a folder named after the app at the external storage root.
 			    String root = Environment.getExternalStorageDirectory().toString();
-			    File newDir = new File(root + "/."+getString(R.string.app_name));
+			    File newDir = new File(root + "/"+getString(R.string.app_name));
 			    newDir.mkdirs();
 			    Random gen = new Random();
 			    int n = 10000;

@@ -1128,9 +1128,8 @@ public class PeugeotGallery extends AppCompatActivity implements  OnClickListene
 
                 String root = Environment.getExternalStorageDirectory().toString();
 
-                // The dot before the app name makes this a hidden folder by the usual Unix naming
-                // convention. File browsers that honour the convention will not list it.
-                File newDir = new File( root + "/."+getString(R.string.app_name));
+                // This folder is named after the app.
+                File newDir = new File( root + "/"+getString(R.string.app_name));
                 // mkdirs returns false when the folder already exists, and the result is not
                 // checked. A folder that could not be made only shows up when the stream is opened
                 // below.

@@ -481,9 +481,9 @@ public class PontiacGallery extends AppCompatActivity implements View.OnClickLis
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory()
                         .toString();
-                // The dot after the slash gives the folder a hidden name under the external
+                // The folder is named after the app, directly under the external
                 // storage root. mkdirs leaves an existing folder as it is.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // The return value is not checked. If the folder cannot be made, the stream below
                 // throws and the catch reports it.
                 newDir.mkdirs();

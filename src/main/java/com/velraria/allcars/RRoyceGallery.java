@@ -341,9 +341,8 @@ public class RRoyceGallery extends AppCompatActivity implements View.OnClickList
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
 
-                // The folder is the external storage root plus "/." plus the app name, so its name
-                // begins with a dot.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder is the external storage root plus "/" plus the app name.
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

@@ -1483,10 +1483,9 @@ public class RenaultGallery extends AppCompatActivity implements
 			// depends on the storage permission on devices that enforce it.
 			String root = Environment.getExternalStorageDirectory().toString();
 
-			// The folder is the external storage root, then "/.", then the app name. With an app
-			// name of Cars that is <root>/.Cars, and the leading dot hides it from ordinary file
-			// listings.
-			File newDir = new File(root + "/." + getString(R.string.app_name));
+			// The folder is the external storage root, then "/", then the app name. With an app
+			// name of Cars that is <root>/Cars.
+			File newDir = new File(root + "/" + getString(R.string.app_name));
 
 			// The mkdirs result is ignored. A folder that already exists is simply reused on every
 			// save.

@@ -410,9 +410,9 @@ public class SYongGallery extends AppCompatActivity implements OnClickListener {
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
 
-                // Saved into a hidden folder named after the app
+                // Saved into a folder named after the app
                 String root = Environment.getExternalStorageDirectory().toString();
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // Returns false when the folder already exists; that case is fine, since the file
                 // is written into it either way.
                 newDir.mkdirs();

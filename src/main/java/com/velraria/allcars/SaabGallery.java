@@ -257,9 +257,8 @@ public class SaabGallery extends AppCompatActivity implements View.OnClickListen
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The leading dot in "/.<app_name>" makes the folder hidden by the Unix naming
-                // convention.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder is "/<app_name>" directly under the external storage root.
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // The result is ignored. mkdirs returns false both when the folder already exists
                 // and when creation fails.
                 newDir.mkdirs();

@@ -340,9 +340,8 @@ public class SeatGallery extends AppCompatActivity implements View.OnClickListen
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder name starts with a dot, "/.<app_name>", which hides it under the Unix
-                // naming convention.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder name is the app name, "/<app_name>".
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // The return value is not checked. It is false both when the folder exists and
                 // when it cannot be created.
                 newDir.mkdirs();

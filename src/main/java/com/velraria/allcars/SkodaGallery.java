@@ -318,9 +318,8 @@ public class SkodaGallery extends AppCompatActivity implements View.OnClickListe
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap=playImage.getDrawingCache();
                 String root =Environment.getExternalStorageDirectory().toString();
-                // The folder name starts with ".", which many file browsers treat as hidden. It
-                // sits directly under external storage and is named after app_name.
-                File newDir = new File(root + "/."+getString(R.string.app_name));
+                // The folder sits directly under external storage and is named after app_name.
+                File newDir = new File(root + "/"+getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

@@ -228,9 +228,9 @@ public class SmartGallery extends AppCompatActivity implements View.OnClickListe
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory()
                         .toString();
-                // The folder name starts with "." and is built from the app_name string under the
+                // The folder name is built from the app_name string under the
                 // external storage root. The result of mkdirs is not checked.
-                File newDir = new File(root + "/."+getString(R.string.app_name));
+                File newDir = new File(root + "/"+getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

@@ -184,9 +184,8 @@ public class SpykerGallery extends AppCompatActivity implements View.OnClickList
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder name is the app name prefixed with a dot, e.g. app name "Cars" gives
-                // "<root>/.Cars".
-                File newDir = new File(root + "/" + "." + getString(R.string.app_name));
+                // The folder name is the app name, e.g. app name "Cars" gives "<root>/Cars".
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

@@ -715,11 +715,10 @@ public class SubaruGallery extends AppCompatActivity implements OnClickListener 
 			// cache stays enabled after this call.
 			playImage.setDrawingCacheEnabled(true);
 			Bitmap bitmap = playImage.getDrawingCache();
-			// Writes to the shared external storage root, into a folder named after app_name with
-			// a leading dot.
+			// Writes to the shared external storage root, into a folder named after app_name.
 			String root = Environment.getExternalStorageDirectory().toString();
 
-			File newDir = new File(root + "/." + getString(R.string.app_name));
+			File newDir = new File(root + "/" + getString(R.string.app_name));
 			// The result of mkdirs is not checked. An existing folder is simply reused.
 			newDir.mkdirs();
 

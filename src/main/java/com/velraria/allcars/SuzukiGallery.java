@@ -1055,9 +1055,9 @@ public class SuzukiGallery extends AppCompatActivity implements View.OnClickList
                 // shows the "notsaved" toast.
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder name starts with a dot followed by the app_name string. For example,
-                // an app name "Cars" gives root + "/.Cars".
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder name is the app_name string. For example,
+                // an app name "Cars" gives root + "/Cars".
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // The result of mkdirs is ignored. When the folder already exists it returns
                 // false, and writing still proceeds.
                 newDir.mkdirs();

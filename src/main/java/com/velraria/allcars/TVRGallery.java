@@ -264,9 +264,7 @@ public class TVRGallery extends AppCompatActivity implements View.OnClickListene
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory()
                         .toString();
-                // The leading dot in the folder name makes it hidden by the usual file-name
-                // convention.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

@@ -343,9 +343,9 @@ public class TagazGallery extends AppCompatActivity implements View.OnClickListe
                 Bitmap bitmap;
                 bitmap = playImage.getDrawingCache();
 
-                // Saved into a hidden folder named after the app
+                // Saved into a folder named after the app
                 String root = Environment.getExternalStorageDirectory().toString();
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 // nextInt(10000) gives 0 to 9999, so names run from "photo-0.jpg" to

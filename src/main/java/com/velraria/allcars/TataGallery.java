@@ -335,9 +335,9 @@ public class TataGallery extends AppCompatActivity implements View.OnClickListen
                  Bitmap bitmap = playImage.getDrawingCache();
                  // путь к картам
                  String root = Environment.getExternalStorageDirectory().toString();
-                 // The dot in front of the app name makes a hidden folder on external storage. The
+                 // The folder on external storage is named after the app. The
                  // result of mkdirs is not checked, so a folder that already exists is fine.
-                 File newDir = new File(root + "/." + getString(R.string.app_name));
+                 File newDir = new File(root + "/" + getString(R.string.app_name));
                  newDir.mkdirs();
                  Random gen = new Random();
                  int n = 10000;

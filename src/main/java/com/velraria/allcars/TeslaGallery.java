@@ -238,9 +238,8 @@ public class TeslaGallery extends AppCompatActivity implements View.OnClickListe
 
                 String root = Environment.getExternalStorageDirectory().toString();
                 // With root "/storage/emulated/0" and app name "X", the folder is
-                // "/storage/emulated/0/.X"; the leading dot hides it from many file listings. An
-                // existing folder is reused.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // "/storage/emulated/0/X". An existing folder is reused.
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
 
                 Random gen = new Random();

@@ -2754,9 +2754,8 @@ public class ToyotaGallery extends AppCompatActivity implements OnClickListener 
                 // Writing under the external storage root needs the storage write permission in
                 // the manifest.
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The folder is "." plus the app name under the external storage root. The leading
-                // dot hides it from listings that skip dot-files.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder is the app name under the external storage root.
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // mkdirs returns false when the folder already exists. Its result is not checked,
                 // so an existing folder and a failed creation look the same here.
                 newDir.mkdirs();

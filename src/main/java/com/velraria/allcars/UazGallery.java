@@ -296,8 +296,8 @@ public class UazGallery extends AppCompatActivity implements View.OnClickListene
 
                 String root = Environment.getExternalStorageDirectory().toString();
 
-                // The leading dot makes the folder hidden by the usual file-listing convention.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                // The folder is named after the app, directly under the external storage root.
+                File newDir = new File(root + "/" + getString(R.string.app_name));
 
                 newDir.mkdirs();
                 Random gen = new Random();

@@ -563,9 +563,9 @@ public class VazGallery extends AppCompatActivity implements View.OnClickListene
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The leading dot makes the folder name start with ".", directly under the
+                // The folder is directly under the
                 // external storage root and named after app_name.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 // The result is ignored, so an already existing directory is not treated as an
                 // error.
                 newDir.mkdirs();

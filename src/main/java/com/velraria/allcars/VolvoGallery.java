@@ -676,10 +676,9 @@ public class VolvoGallery extends AppCompatActivity implements View.OnClickListe
                 playImage.setDrawingCacheEnabled(true);
                 bitmap = playImage.getDrawingCache();
                 String root = Environment.getExternalStorageDirectory().toString();
-                // The directory name starts with a dot, so it is hidden from ordinary file
-                // listings. mkdirs returns false when the directory already exists, and that
+                // mkdirs returns false when the directory already exists, and that
                 // result is not checked.
-                File newDir = new File(root + "/." + getString(R.string.app_name));
+                File newDir = new File(root + "/" + getString(R.string.app_name));
                 newDir.mkdirs();
                 Random gen = new Random();
                 int n = 10000;

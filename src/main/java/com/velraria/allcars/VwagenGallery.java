@@ -1132,10 +1132,9 @@ public class VwagenGallery extends AppCompatActivity implements OnClickListener 
 			Bitmap bitmap = playImage.getDrawingCache();
 
 			String root = Environment.getExternalStorageDirectory().toString();
-			// The folder is the external storage root plus "/." plus the app name. The leading dot
-			// makes it hidden in ordinary directory listings on Unix-like systems. mkdirs() does
+			// The folder is the external storage root plus "/" plus the app name. mkdirs() does
 			// nothing when the folder already exists.
-			File newDir = new File(root + "/." + getString(R.string.app_name));
+			File newDir = new File(root + "/" + getString(R.string.app_name));
 			// When creation fails, the later FileOutputStream throws, and that exception is caught
 			// just below.
 			newDir.mkdirs();

@@ -39,7 +39,7 @@ public class GalleryTest {
     }
 
     /** Taps the model in the launcher's list and builds its make's screen. */
-    private static Activity screen(String make, String model) throws Exception {
+    static Activity screen(String make, String model) throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         ExpandableListView list = a.findViewById(R.id.exp_list);
         int g = Arrays.asList(ExpListAdapter.parentList).indexOf(make);
@@ -80,7 +80,7 @@ public class GalleryTest {
 
         g.findViewById(R.id.btn_save).performClick();
         assertEquals(g.getString(R.string.saved), ShadowToast.getTextOfLatestToast());
-        File[] saved = new File(Environment.getExternalStorageDirectory(), "." + g.getString(R.string.app_name)).listFiles();
+        File[] saved = new File(Environment.getExternalStorageDirectory(), g.getString(R.string.app_name)).listFiles();
         assertEquals(1, saved.length);
         byte[] head = new byte[2];
         try (FileInputStream in = new FileInputStream(saved[0])) { in.read(head); }
@@ -96,7 +96,7 @@ public class GalleryTest {
         Activity s = screen("Bugatti", "EB 16.4 Veyron");
         s.findViewById(R.id.button1).performClick();
         Activity g = started(s);
-        File dir = new File(Environment.getExternalStorageDirectory(), "." + g.getString(R.string.app_name));
+        File dir = new File(Environment.getExternalStorageDirectory(), g.getString(R.string.app_name));
         dir.mkdirs();
         for (int n = 0; n < 10000; n++) new File(dir, "photo-" + n + ".jpg").createNewFile();
 
